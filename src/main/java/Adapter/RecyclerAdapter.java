@@ -1,0 +1,63 @@
+package Adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sa.allsoftwareshortcuts.Description;
+import com.sa.allsoftwareshortcuts.PShopInfoActivity_1;
+import com.sa.allsoftwareshortcuts.R;
+
+import java.util.List;
+
+/**
+ * Shows each Description as one recycler_items row, with the name in text and the description in
+ * text2.
+ */
+public class RecyclerAdapter extends RecyclerView.Adapter_2<RecyclerAdapter.MyViewHolder> {
+    Context context;
+    private List<Description> shortcut_list;
+
+    public RecyclerAdapter(PShopInfoActivity_1 context, List<Description> shortcut_list) {
+
+         this.context = context;
+         // Holds the caller's list without copying it, so later changes appear only after a notify
+         // call.
+         this.shortcut_list = shortcut_list;
+    }
+
+    public class MyViewHolder extends  RecyclerView.ViewHolder{
+
+        TextView text, text2;
+        public MyViewHolder(View view){
+            super(view);
+
+            text = (TextView) view.findViewById(android.support.v4.R.id.text);
+            text2 = (TextView) view.findViewById(android.support.v4.R.id.text2);
+        }
+    }
+
+    public RecyclerAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+
+        // attachToRoot is false because RecyclerView adds the row itself; parent still supplies
+        // the layout params.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_items, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    public void onBindViewHolder(MyViewHolder holder, int position){
+        Description shortcut = shortcut_list.get(position);
+        // Holders are reused, so both fields are reset on every bind.
+        holder.text.setText(shortcut.getShort_name_text());
+        holder.text2.setText(shortcut.getShort_desc_text());
+
+    }
+
+    public int getItemCount(){
+        return shortcut_list.size();
+    }
+
+}
