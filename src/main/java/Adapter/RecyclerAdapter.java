@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sa.allsoftwareshortcuts.Description;
-import com.sa.allsoftwareshortcuts.PShopInfoActivity_1;
 import com.sa.allsoftwareshortcuts.R;
 
 import java.util.List;
@@ -17,11 +16,11 @@ import java.util.List;
  * Shows each Description as one recycler_items row, with the name in text and the description in
  * text2.
  */
-public class RecyclerAdapter extends RecyclerView.Adapter_2<RecyclerAdapter.MyViewHolder> {
+public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyViewHolder> {
     Context context;
     private List<Description> shortcut_list;
 
-    public RecyclerAdapter(PShopInfoActivity_1 context, List<Description> shortcut_list) {
+    public RecyclerAdapter(Context context, List<Description> shortcut_list) {
 
          this.context = context;
          // Holds the caller's list without copying it, so later changes appear only after a notify

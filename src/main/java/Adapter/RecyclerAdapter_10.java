@@ -17,7 +17,7 @@ import java.util.List;
  * Shows each Description as one recycler_items row, with the name in text and the description in
  * text2.
  */
-public class RecyclerAdapter_10 extends RecyclerView.Adapter_2<RecyclerAdapter_10.MyViewHolder> {
+public class RecyclerAdapter_10 extends RecyclerView.Adapter<RecyclerAdapter_10.MyViewHolder> {
     Context context;
     private List<Description> shortcut_list;
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lists each Description as a row of two texts: name, then description.
  */
-public class RecyclerAdapter_7 extends RecyclerView.Adapter_2<RecyclerAdapter_7.MyViewHolder> {
+public class RecyclerAdapter_7 extends RecyclerView.Adapter<RecyclerAdapter_7.MyViewHolder> {
 
     Context context;
     private List<Description> shortcut_list;

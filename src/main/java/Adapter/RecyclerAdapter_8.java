@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lists each Description as a row of two texts: name, then description.
  */
-public class RecyclerAdapter_8 extends RecyclerView.Adapter_2<RecyclerAdapter_8.MyViewHolder> {
+public class RecyclerAdapter_8 extends RecyclerView.Adapter<RecyclerAdapter_8.MyViewHolder> {
 
     Context context;
     private List<Description> shortcut_list;

@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_3;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
     RecyclerView recyclerView;
     String banner;
     private List<Description> descriptionList = new ArrayList<>();
-    private RecyclerAdapter_3 recyclerAdapter; GlobalClass globalVariable;
+    private RecyclerAdapter recyclerAdapter; GlobalClass globalVariable;
     Context context;     @Override
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +54,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
         // The adapter gets the same list object that prepareMovieData fills later. The list starts
         // empty here.
-        recyclerAdapter=new RecyclerAdapter_3(this,descriptionList);
+        recyclerAdapter=new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

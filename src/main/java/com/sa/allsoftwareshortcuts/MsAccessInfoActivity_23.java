@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_23;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import java.util.List;
 public class MsAccessInfoActivity_23 extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    private RecyclerAdapter_23 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     /**
      * Each instance starts with an empty list, so an activity recreated after rotation fills it
      * once rather than twice.
@@ -65,7 +65,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The adapter gets the list while it is still empty. prepareMovieData fills that same list
         // afterwards, so it has to run after the adapter is set up.
-        recyclerAdapter = new RecyclerAdapter_23(MsAccessInfoActivity_23.this, descriptionList);
+        recyclerAdapter = new RecyclerAdapter(MsAccessInfoActivity_23.this, descriptionList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

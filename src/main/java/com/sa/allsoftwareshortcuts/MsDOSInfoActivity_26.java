@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_26;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import java.util.List;
 public class MsDOSInfoActivity_26 extends AppCompatActivity {
 
     RecyclerView recyclerView;
-    private RecyclerAdapter_26 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     private List<Description> descriptionList = new ArrayList<>();
     Description description;
     GlobalClass globalVariable;
@@ -60,7 +60,7 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The list is passed while empty and is filled by prepareMovieData below. That method ends
         // with notifyDataSetChanged so the 20 rows appear.
-        recyclerAdapter = new RecyclerAdapter_26(MsDOSInfoActivity_26.this, descriptionList);
+        recyclerAdapter = new RecyclerAdapter(MsDOSInfoActivity_26.this, descriptionList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

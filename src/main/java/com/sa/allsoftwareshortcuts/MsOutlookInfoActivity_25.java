@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_25;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import java.util.List;
 public class MsOutlookInfoActivity_25 extends AppCompatActivity {
 
 RecyclerView recyclerView;
-private RecyclerAdapter_25 recyclerAdapter;
+private RecyclerAdapter recyclerAdapter;
 /**
  * Filled only by prepareMovieData. It is an ArrayList, so rows keep the order the entries are
  * added in.
@@ -76,7 +76,7 @@ String banner;
 
         // The adapter is built and attached while descriptionList is still empty. Rows are added
         // afterwards.
-        recyclerAdapter = new RecyclerAdapter_25(this,descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this,descriptionList);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

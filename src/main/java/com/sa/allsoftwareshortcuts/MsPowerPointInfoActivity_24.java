@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_24;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import java.util.List;
 public class MsPowerPointInfoActivity_24 extends AppCompatActivity {
 
 RecyclerView recyclerView;
-private RecyclerAdapter_24 recyclerAdapter;
+private RecyclerAdapter recyclerAdapter;
 /**
  * Keeps insertion order, which is the order shown on screen.
  */
@@ -68,7 +68,7 @@ String banner;
 
         // The adapter is attached while descriptionList is empty. The rows arrive in
         // prepareMovieData.
-        recyclerAdapter = new RecyclerAdapter_24(this,descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this,descriptionList);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

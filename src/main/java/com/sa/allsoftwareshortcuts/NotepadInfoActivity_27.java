@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_27;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class NotepadInfoActivity_27 extends AppCompatActivity {
     Context context;
-    private RecyclerAdapter_27 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
 
     GlobalClass globalVariable;
     String banner;
@@ -62,7 +62,7 @@ public class NotepadInfoActivity_27 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_27(this, descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this, descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

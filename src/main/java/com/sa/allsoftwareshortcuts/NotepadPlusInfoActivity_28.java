@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_28;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
     Context context;
-    private RecyclerAdapter_28 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
 
     GlobalClass globalVariable;
     String banner;
@@ -71,7 +71,7 @@ public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_28(this, descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this, descriptionList);
         // LinearLayoutManager defaults to vertical, so rows run top to bottom in the order they
         // were added.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

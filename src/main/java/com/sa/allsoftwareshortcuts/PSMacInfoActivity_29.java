@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_29;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class PSMacInfoActivity_29 extends AppCompatActivity {
     Context context;
-    private RecyclerAdapter_29 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
 
     GlobalClass globalVariable;
     String banner;
@@ -66,7 +66,7 @@ public class PSMacInfoActivity_29 extends AppCompatActivity {
 
         // recyclerView must be a RecyclerView in the layout, or this cast throws.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_29(this, descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this, descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_30;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import java.util.List;
  * above the list.
  */
 public class SafariInfoActivity_30 extends AppCompatActivity {
-    private RecyclerAdapter_30 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     RecyclerView recyclerView;
     Description description;
     String banner;
@@ -64,7 +64,7 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
         // Passing the same list is what lets prepareMovieData fill rows after the adapter is
         // attached.
-        recyclerAdapter=new RecyclerAdapter_30(SafariInfoActivity_30.this,descriptionList);
+        recyclerAdapter=new RecyclerAdapter(SafariInfoActivity_30.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_31;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,14 +24,14 @@ import java.util.List;
  * not loaded from anywhere.
  */
 public class TallyInfoActivity_31 extends AppCompatActivity {
-    private RecyclerAdapter_31 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     RecyclerView recyclerView;
     Description description;
     String banner;
     Context context;
     GlobalClass globalVariable;
     /**
-     * Shared by reference with RecyclerAdapter_31. Rows must be added to this instance and
+     * Shared by reference with RecyclerAdapter. Rows must be added to this instance and
      * followed by a notify call, never to a replacement list.
      */
     private List<Description> descriptionList = new ArrayList<>();
@@ -63,7 +63,7 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
         // Receives descriptionList itself, so the rows added by prepareMovieData show up after the
         // notify.
-        recyclerAdapter=new RecyclerAdapter_31(TallyInfoActivity_31.this,descriptionList);
+        recyclerAdapter=new RecyclerAdapter(TallyInfoActivity_31.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

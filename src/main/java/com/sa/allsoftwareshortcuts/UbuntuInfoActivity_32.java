@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_32;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,14 +23,14 @@ import java.util.List;
  * Screen listing Ubuntu desktop shortcuts in a RecyclerView, below a banner ad.
  */
 public class UbuntuInfoActivity_32 extends AppCompatActivity {
-    private RecyclerAdapter_32 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     RecyclerView recyclerView;
     Description description;
     String banner;
     Context context;
     GlobalClass globalVariable;
     /**
-     * Handed to RecyclerAdapter_32 as the same object, so later additions become visible after
+     * Handed to RecyclerAdapter as the same object, so later additions become visible after
      * notifyDataSetChanged.
      */
     private List<Description> descriptionList = new ArrayList<>();
@@ -57,7 +57,7 @@ public class UbuntuInfoActivity_32 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
-        recyclerAdapter=new RecyclerAdapter_32(UbuntuInfoActivity_32.this,descriptionList);
+        recyclerAdapter=new RecyclerAdapter(UbuntuInfoActivity_32.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_33;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class VlcInfoActivity_33 extends AppCompatActivity {
     private List<Description> descriptionList = new ArrayList<>();
-    private RecyclerAdapter_33 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     Description description;
     RecyclerView recyclerView;
     Context context;
@@ -63,7 +63,7 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_33(this,descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         // LinearLayoutManager defaults to vertical, so the list shows one row per entry.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_34;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class WindowInfoActivity_34 extends AppCompatActivity {
     private List<Description> descriptionList = new ArrayList<>();
-    private RecyclerAdapter_34 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     Description description;
     RecyclerView recyclerView;
     Context context;
@@ -61,7 +61,7 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_34(this,descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

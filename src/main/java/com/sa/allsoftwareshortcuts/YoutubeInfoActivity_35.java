@@ -1,6 +1,6 @@
 package com.sa.allsoftwareshortcuts;
 
-import Adapter.RecyclerAdapter_35;
+import Adapter.RecyclerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class YoutubeInfoActivity_35 extends AppCompatActivity {
     private List<Description> descriptionList = new ArrayList<>();
-    private RecyclerAdapter_35 recyclerAdapter;
+    private RecyclerAdapter recyclerAdapter;
     Description description;
     RecyclerView recyclerView;
     Context context;
@@ -58,7 +58,7 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerAdapter = new RecyclerAdapter_35(this,descriptionList);
+        recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
