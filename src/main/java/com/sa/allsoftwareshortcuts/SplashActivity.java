@@ -167,11 +167,9 @@ boolean  connected=false;
         }
     }
     private void jsondata(String jsonData) throws JSONException {
-        // Parsed first, so a body that is not a JSON array throws before any id is written.
-        JSONArray jsonArray = new JSONArray(jsonData);
-
-        // Writes "else" before the array is examined. An empty array, or a first object missing a
-        // key, leaves these values in place.
+        // Writes "else" and posts the one start of AfterSplashActivity before the array is
+        // examined. A failed fetch, a body that is not a JSON array, an empty array, or a first
+        // object missing a key, leaves these values in place and still opens the home screen.
         if(url != null){
             globalVariable.setBanner_id("else");
             globalVariable.setInterstitial_id1("else");
@@ -185,6 +183,7 @@ boolean  connected=false;
                 }
             }, SPLASH_TIME_OUT);
         }
+        JSONArray jsonArray = new JSONArray(jsonData);
         // Only index 0 is used. getString throws JSONException for a missing key, and any fields
         // already read are then not stored.
         if(jsonArray.length() > 0){
@@ -208,14 +207,6 @@ boolean  connected=false;
             globalVariable.setInterstitial_id1(interstitial_idd);
             globalVariable.setApp_name(app_names);
         }
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                Intent i = new Intent(SplashActivity.this, AfterSplashActivity.class);
-                startActivity(i);
-                finish();
-            }
-        }, SPLASH_TIME_OUT);
     }
     /**
      * Sets the timer flag to "true" 20000 ms after the call. The Runnable touches only the
