@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** Job 5: every info screen shows its title, a banner and its list of key and action rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,9 @@ public class ShortcutListsTest {
             assertFalse(screen.getSimpleName(), text(row, R.id.text).trim().isEmpty());
             assertFalse(screen.getSimpleName(), text(row, R.id.text2).trim().isEmpty());
             assertEquals(1, ((android.view.ViewGroup) activity.findViewById(R.id.adMobView)).getChildCount());
+            // The up arrow acts as back.
+            activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+            assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
     }
 
