@@ -72,9 +72,11 @@ boolean  connected=false;
         context=this;
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Counts as online only if the mobile or Wi-Fi network is in the CONNECTED state. Other
-        // transports leave connected false.
-        if (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+        // transports leave connected false, as does a network type the device lacks (its info is null).
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED ||
+                wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
             //we are connected to a network
             connected = true;
             // Reset to "false" here. time() flips it to "true" 20 seconds later, and only on the
@@ -149,6 +151,8 @@ boolean  connected=false;
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            // Closes the response stream and releases the connection, after a success or a failure.
+            if (httpURLConnection != null) httpURLConnection.disconnect();
             // the buffer stays unset when the connection failed
             String jsonData  = stringBuffer == null ? "" : stringBuffer.toString();
             return jsonData;

@@ -35,6 +35,8 @@ public class SplashTest {
     private final GlobalClass app = (GlobalClass) RuntimeEnvironment.getApplication();
     private final ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
     private long start;
+    private static final String ROWS = "[{\"id\":\"7\",\"banner\":\"b-1\",\"interstitial\":\"i-1\",\"reward\":\"r\",\"native\":\"n\",\"app_name\":\"all_shortcuts\"},"
+            + "{\"id\":\"8\",\"banner\":\"b-2\",\"interstitial\":\"i-2\",\"reward\":\"r\",\"native\":\"n\",\"app_name\":\"x\"}]";
 
     @After
     public void stopServer() {
@@ -96,8 +98,7 @@ public class SplashTest {
 
     @Test
     public void onlineKeepsTheServersIdsAndStartsTheTimer() throws Exception {
-        serve(200, "[{\"id\":\"7\",\"banner\":\"b-1\",\"interstitial\":\"i-1\",\"reward\":\"r\",\"native\":\"n\",\"app_name\":\"all_shortcuts\"},"
-                + "{\"id\":\"8\",\"banner\":\"b-2\",\"interstitial\":\"i-2\",\"reward\":\"r\",\"native\":\"n\",\"app_name\":\"x\"}]");
+        serve(200, ROWS);
         SplashActivity splash = launch();
         assertEquals("b-1", app.getBanner_id());
         assertEquals("i-1", app.getInterstitial_id1());
@@ -120,6 +121,19 @@ public class SplashTest {
         assertElseIds();
         assertHomeOpensOnce(splash);
         assertNull(app.getTimer());
+    }
+
+    /** A device with Wi-Fi and no mobile network has no network info for TYPE_MOBILE. */
+    @Test
+    public void wifiOnlyDeviceFetchesTheIds() throws Exception {
+        serve(200, ROWS);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        SplashActivity splash = launch();
+        assertEquals("b-1", app.getBanner_id());
+        assertHomeOpensOnce(splash);
     }
 
     @Test
