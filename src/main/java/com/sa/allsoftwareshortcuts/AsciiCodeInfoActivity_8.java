@@ -404,7 +404,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
         descript = new Description(" 166", " broken vertical bar");
         descriptionList.add(descript);
 
-        descript = new Description(" 167", " broken vertical bar");
+        descript = new Description(" 167", " section sign");
         descriptionList.add(descript);
 
         descript = new Description(" 168", " spacing diaeresis - umlaut ");
@@ -440,7 +440,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
         descript = new Description(" 178", " superscript two - squared");
         descriptionList.add(descript);
 
-        descript = new Description(" 179 ", " subscript three - cubed ");
+        descript = new Description(" 179 ", " superscript three - cubed ");
         descriptionList.add(descript);
 
         descript = new Description(" 180", " acute accent - spacing acute ");

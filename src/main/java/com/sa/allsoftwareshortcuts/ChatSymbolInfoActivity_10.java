@@ -124,7 +124,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
         movie = new Description(" ((((((((((O>>>>>>o", " cannon firing");
         descriptionList.add(movie);
 
-        movie = new Description(" *$gt;) / :O)", " clown");
+        movie = new Description(" *>) / :O)", " clown");
         descriptionList.add(movie);
 
         movie = new Description(" %-)", " Confused");
@@ -274,7 +274,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
         movie = new Description(" :-P", " Tongue in cheek");
         descriptionList.add(movie);
         
-        movie = new Description(" :-amp;", " Tongue-tied");
+        movie = new Description(" :-&", " Tongue-tied");
         descriptionList.add(movie);
         
 

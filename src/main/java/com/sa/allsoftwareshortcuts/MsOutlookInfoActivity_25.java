@@ -236,7 +236,7 @@ String banner;
         description = new Description(" Ctrl + Period "," Switch to next open message");
         descriptionList.add(description);
 
-        description = new Description(" SCtrl + Comma"," Switch to previous open message");
+        description = new Description(" Ctrl + Comma"," Switch to previous open message");
         descriptionList.add(description);
 
         description = new Description(" Alt + H"," Go to Home tab");

@@ -62,6 +62,14 @@ public class ShortcutListsTest {
         assertRow(list, 11, " Ctrl + A ", " Select All");
     }
 
+    @Test
+    public void asciiListNamesEachCode() {
+        Activity activity = Robolectric.buildActivity(AsciiCodeInfoActivity_8.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertRow(list, 101, " 166", " broken vertical bar");
+        assertRow(list, 102, " 167", " section sign");
+    }
+
     @SuppressWarnings("unchecked")
     private static void assertRow(RecyclerView list, int position, String key, String action) {
         RecyclerView.Adapter adapter = list.getAdapter();
