@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class SplashTest {
     private HttpServer server;
     private final GlobalClass app = (GlobalClass) RuntimeEnvironment.getApplication();
+    private final ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     private final ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
     private long start;
     private static final String ROWS = "[{\"id\":\"7\",\"banner\":\"b-1\",\"interstitial\":\"i-1\",\"reward\":\"r\",\"native\":\"n\",\"app_name\":\"all_shortcuts\"},"
@@ -60,6 +61,13 @@ public class SplashTest {
         server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    }
+
+    /** Gives the device a network of the given type, connected or not. */
+    private void network(int type, boolean connected) {
+        shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
     /** Starts the splash and waits, without moving the clock, until the fetch has been handled. */
@@ -112,11 +120,8 @@ public class SplashTest {
 
     @Test
     public void offlineUsesTheElseIds() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
-            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, NetworkInfo.State.DISCONNECTED));
-        }
+        network(ConnectivityManager.TYPE_MOBILE, false);
+        network(ConnectivityManager.TYPE_WIFI, false);
         SplashActivity splash = launch();
         assertElseIds();
         assertHomeOpensOnce(splash);
@@ -127,10 +132,8 @@ public class SplashTest {
     @Test
     public void wifiOnlyDeviceFetchesTheIds() throws Exception {
         serve(200, ROWS);
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        network(ConnectivityManager.TYPE_WIFI, true);
         SplashActivity splash = launch();
         assertEquals("b-1", app.getBanner_id());
         assertHomeOpensOnce(splash);
