@@ -29,7 +29,7 @@ public class AdobeCoralInfoActivity_5 extends AppCompatActivity {
     String banner;
     RecyclerView recyclerView;
     Context context;
-    private List<com.sa.allsoftwareshortcuts.Description> descriptionList = new ArrayList<>();
+    private List<Description> descriptionList = new ArrayList<>();
 
     private RecyclerAdapter_5 recyclerAdapter;
 
@@ -46,7 +46,7 @@ public class AdobeCoralInfoActivity_5 extends AppCompatActivity {
 
         // The application object must be a GlobalClass, declared as such in the manifest, or this
         // cast throws.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // Banner ad is created in code and placed into the layout's container
@@ -64,8 +64,7 @@ public class AdobeCoralInfoActivity_5 extends AppCompatActivity {
         // The adapter holds this same list, not a copy, so entries added later show through it.
         recyclerAdapter = new RecyclerAdapter_5(this, descriptionList);
 
-        RecyclerView.LayoutManager layoutManager;
-        layoutManager = new LinearLayoutManager(AdobeCoralInfoActivity_5.this.getApplicationContext());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -83,7 +82,7 @@ public class AdobeCoralInfoActivity_5 extends AppCompatActivity {
      */
     private void prepareMovieData() {
 
-        com.sa.allsoftwareshortcuts.Description description = new Description(" Ctrl + N", " New");
+        Description description = new Description(" Ctrl + N", " New");
         descriptionList.add(description);
 
         description = new Description(" Ctrl + O", " Open");

@@ -46,7 +46,7 @@ public class AdobeFlashInfoActivity_4 extends AppCompatActivity {
 
         // The application object must be a GlobalClass, declared as such in the manifest, or this
         // cast throws.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // Banner ad is created in code and placed into the layout's container
@@ -64,8 +64,7 @@ public class AdobeFlashInfoActivity_4 extends AppCompatActivity {
         // The adapter holds this same list, not a copy, so entries added later show through it.
         recyclerAdapter = new RecyclerAdapter_4(this, descriptionList);
 
-        RecyclerView.LayoutManager layoutManager;
-        layoutManager = new LinearLayoutManager(AdobeFlashInfoActivity_4.this.getApplicationContext());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());

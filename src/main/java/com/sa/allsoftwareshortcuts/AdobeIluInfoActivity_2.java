@@ -48,7 +48,7 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
 
         // The cast holds only if the manifest names GlobalClass as the application class;
         // otherwise it throws ClassCastException.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView in all_info_activity must be a RelativeLayout, or the cast when the ad is

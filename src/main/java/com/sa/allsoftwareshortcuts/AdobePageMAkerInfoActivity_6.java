@@ -48,7 +48,7 @@ public class AdobePageMAkerInfoActivity_6 extends AppCompatActivity {
 
         // Works only while the manifest declares GlobalClass as the application class; any other
         // Application type fails this cast.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // The placeholder is cast to RelativeLayout when the ad is added, so the layout must

@@ -46,7 +46,7 @@ public class AdobeReaderInfoActivity_7 extends AppCompatActivity {
         setTitle("Adobe Reader");
 
         // The cast requires the app's Application object to be a GlobalClass.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must be a RelativeLayout in all_info_activity, because the ad is added through

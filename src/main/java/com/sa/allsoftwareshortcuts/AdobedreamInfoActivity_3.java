@@ -39,7 +39,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
 
         // The cast only works if the application object is a GlobalClass. Otherwise this throws
         // ClassCastException before the ad is set up.
-        globalVariable=(GlobalClass)getApplicationContext().getApplicationContext();
+        globalVariable=(GlobalClass)getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView);

@@ -45,7 +45,7 @@ public class AllButtonsActivity extends AppCompatActivity {
         // The application object must be a GlobalClass, or this cast throws ClassCastException.
         // Its timer flag is shared by every activity, so the ad cooldown applies across the whole
         // app.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
 
         // Both ad unit ids are read once here. Later changes in GlobalClass do not reach the ads
         // this activity has already built.
@@ -63,14 +63,13 @@ public class AllButtonsActivity extends AppCompatActivity {
 
         // The adMobView in the layout must be a RelativeLayout, because the cast below throws
         // ClassCastException otherwise.
-        View mAdView = (View) findViewById(R.id.adMobView);
+        View mAdView = findViewById(R.id.adMobView);
         // The banner is built in code, so its size and unit id are set here before it is added to
         // the layout and loaded.
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(banner);
-        RelativeLayout layout = (RelativeLayout) mAdView;
-        layout.addView(adView);
+        ((RelativeLayout) mAdView).addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -50,7 +50,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
         setTitle("Ascii code");
         // The cast succeeds only if the app's Application object is a GlobalClass. Otherwise it
         // throws ClassCastException as the screen opens.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must exist in all_info_activity. If it is missing, findViewById returns null
@@ -65,8 +65,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
 
         // This cast requires adMobView to be declared as a RelativeLayout. Any other view type
         // throws ClassCastException here.
-        RelativeLayout contentLayout = (RelativeLayout) adView;
-        contentLayout.addView(mAdView);
+        ((RelativeLayout) adView).addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 		 
 		 // The cast only works if the manifest declares GlobalClass as the application class;
 		 // otherwise it throws ClassCastException.
-		 globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+		 globalVariable = (GlobalClass) getApplicationContext();
 		banner=globalVariable.getBanner_id();
 
          // adMobView in all_info_activity must be a RelativeLayout, or this cast throws.
@@ -62,7 +63,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 			AdView mAdView = new AdView(this);
 			// The AdMob SDK needs both size and unit id set before loadAd, and the unit id can be
 			// set only once per AdView.
-			mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+			mAdView.setAdSize(AdSize.BANNER);
 			mAdView.setAdUnitId(banner);
 
 			linear.addView(mAdView);

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 		 setTitle("Chrome ");
 
 		 // This only succeeds when GlobalClass is the application class declared in the manifest.
-		 globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+		 globalVariable = (GlobalClass) getApplicationContext();
 		 banner=globalVariable.getBanner_id();
 
          // The ad container in all_info_activity must be a RelativeLayout for this cast.
@@ -59,7 +60,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 			AdView mAdView = new AdView(this);
 			// Size and unit id must both be set before loadAd, and an AdView accepts its unit id
 			// only once.
-			mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+			mAdView.setAdSize(AdSize.BANNER);
 			mAdView.setAdUnitId(banner);
 
 			linear.addView(mAdView);

@@ -48,7 +48,7 @@ public class ColorCodeInfoActivity_9 extends AppCompatActivity {
 
         // The cast succeeds only when GlobalClass is declared as the application class in the
         // manifest; otherwise a ClassCastException is thrown here.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // The adMobView element must be a RelativeLayout, because the cast at addView throws for

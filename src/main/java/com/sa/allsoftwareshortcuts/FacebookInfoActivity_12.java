@@ -50,7 +50,7 @@ public class FacebookInfoActivity_12 extends AppCompatActivity {
         setTitle("Facebook ");
 
         // The cast requires GlobalClass to be the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         View adContainer = findViewById(R.id.adMobView);

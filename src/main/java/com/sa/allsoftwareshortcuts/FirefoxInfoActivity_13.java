@@ -52,7 +52,7 @@ public class FirefoxInfoActivity_13 extends AppCompatActivity {
 
         // The cast requires GlobalClass to be the manifest's application class, or a
         // ClassCastException is thrown.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must be a RelativeLayout, because of the cast used when the banner is added.

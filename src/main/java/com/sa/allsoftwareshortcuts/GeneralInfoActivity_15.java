@@ -47,7 +47,7 @@ public class GeneralInfoActivity_15 extends AppCompatActivity {
         setTitle("General/Basic ");
 
         // The cast requires GlobalClass to be the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         View adContainer = findViewById(R.id.adMobView);

@@ -47,7 +47,7 @@ public class GeneralMACInfoActivity_16 extends AppCompatActivity {
 
         // The cast holds only while GlobalClass is the application class declared for the app;
         // otherwise it throws ClassCastException.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         // adMobView in all_info_activity must be a RelativeLayout, or the cast below throws.

@@ -49,7 +49,7 @@ public class IllustratorMACInfoActivity_17 extends AppCompatActivity {
 
         // Throws ClassCastException unless GlobalClass is the application class declared for the
         // app.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         View bannerView = findViewById(R.id.adMobView);

@@ -43,7 +43,7 @@ public class InternetEXInfoActivity_18 extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("Internet Explorer");
 
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         View bannerView = findViewById(R.id.adMobView);

@@ -46,7 +46,7 @@ public class LinuxInfoActivity_19 extends AppCompatActivity {
 
         // Valid only while GlobalClass is the application class declared for the app; otherwise
         // the cast throws.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         View bannerView = findViewById(R.id.adMobView);

@@ -49,7 +49,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
         this.setTitle("MS Access ");
         // The cast only succeeds when GlobalClass is the application class named in the manifest.
         // Otherwise it throws ClassCastException as the screen opens.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
 
         banner = globalVariable.getBanner_id();
 

@@ -44,7 +44,7 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
         this.setTitle("MS DOS ");
         // Throws ClassCastException unless GlobalClass is the application class declared in the
         // manifest.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
 
         banner = globalVariable.getBanner_id();
 

@@ -48,7 +48,7 @@ public class MsExcelInfoActivity_20 extends AppCompatActivity {
         this.setTitle("MS Excel ");
         // The cast requires GlobalClass to be the manifest's application class, or it throws
         // ClassCastException.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
 
         banner = globalVariable.getBanner_id();
 

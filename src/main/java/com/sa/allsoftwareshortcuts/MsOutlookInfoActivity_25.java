@@ -56,7 +56,7 @@ String banner;
 
         // This cast throws ClassCastException unless the manifest declares GlobalClass as the
         // application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // all_info_activity must make adMobView a RelativeLayout, or the cast below throws.

@@ -49,7 +49,7 @@ public class MsPaintInfoActivity_22 extends AppCompatActivity {
         setTitle("MS Paint ");
 
         // The cast only succeeds when GlobalClass is the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must be a RelativeLayout in all_info_activity for the cast below.

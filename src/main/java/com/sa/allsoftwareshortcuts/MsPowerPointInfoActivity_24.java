@@ -49,7 +49,7 @@ String banner;
         setTitle("MS PowerPoint ");
 
         // This throws ClassCastException unless GlobalClass is the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView has to be a RelativeLayout, or the cast below throws.

@@ -49,7 +49,7 @@ String banner;
         setTitle("MS Word ");
 
         // The cast requires GlobalClass to be the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must be a RelativeLayout for the cast below.

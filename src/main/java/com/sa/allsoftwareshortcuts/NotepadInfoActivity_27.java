@@ -47,7 +47,7 @@ public class NotepadInfoActivity_27 extends AppCompatActivity {
         setTitle("Notepad ");
         // This works only while GlobalClass is the application class named in the manifest. Any
         // other class makes the cast throw.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         View adMobContainer = findViewById(R.id.adMobView);

@@ -54,7 +54,7 @@ public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("Notepad++ ");
         // The cast succeeds only if GlobalClass is the application class declared in the manifest.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // adMobView must be a RelativeLayout in all_info_activity. The cast below throws for any

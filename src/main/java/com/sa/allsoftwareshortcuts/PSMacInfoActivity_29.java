@@ -49,7 +49,7 @@ public class PSMacInfoActivity_29 extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("Photoshop MAC OS");
         // The cast requires GlobalClass to be the manifest's application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         // The ad is added in code, so this container must be a RelativeLayout or the cast throws.

@@ -48,7 +48,7 @@ public class PShopInfoActivity_1 extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("Adobe Photoshop");
         // This fails with a ClassCastException unless GlobalClass is the application class.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner = globalVariable.getBanner_id();
 
         View adMobContainer = findViewById(R.id.adMobView);
@@ -73,34 +73,34 @@ public class PShopInfoActivity_1 extends AppCompatActivity {
     }
 
     /**
-     * Appends twelve rows in display order. The final locals only fix each reference, and none is
-     * read after its add. The list is never cleared, so a repeat call would double the rows.
+     * Appends twelve rows in display order. The list is never cleared, so a repeat call would
+     * double the rows.
      */
     private void prepareMovieData() {
         Description description = new Description(" Ctrl + O ", " Open a previously saved note ");
         descriptionList.add(description);
-        final Description descriptionSave = new Description(" Ctrl + S ", " Save/Save As");
-        descriptionList.add(descriptionSave);
-        final Description descriptionNew = new Description(" Ctrl + N", " Open a new blank page");
-        descriptionList.add(descriptionNew);
-        final Description descriptionPrint = new Description(" Ctrl + P ", " Open Print");
-        descriptionList.add(descriptionPrint);
-        final Description descriptionUndo = new Description(" Ctrl + Z ", " Undo");
-        descriptionList.add(descriptionUndo);
-        final Description descriptionCut = new Description(" Ctrl + X ", " Cut");
-        descriptionList.add(descriptionCut);
-        final Description descriptionPaste = new Description(" Ctrl + V ", " Paste");
-        descriptionList.add(descriptionPaste);
-        final Description descriptionCopy = new Description(" Ctrl + C ", " Copy");
-        descriptionList.add(descriptionCopy);
-        final Description descriptionFind = new Description(" Ctrl + F", " Open Find");
-        descriptionList.add(descriptionFind);
-        final Description descriptionF5Replace = new Description(" F5 or Fn + F5 ", " OPen replace");
-        descriptionList.add(descriptionF5Replace);
-        final Description descriptionReplace = new Description(" Ctrl + H", " OPen replace");
-        descriptionList.add(descriptionReplace);
-        final Description descriptionSelectAll = new Description(" Ctrl + A ", " Select All");
-        descriptionList.add(descriptionSelectAll);
+        description = new Description(" Ctrl + S ", " Save/Save As");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + N", " Open a new blank page");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + P ", " Open Print");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + Z ", " Undo");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + X ", " Cut");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + V ", " Paste");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + C ", " Copy");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + F", " Open Find");
+        descriptionList.add(description);
+        description = new Description(" F5 or Fn + F5 ", " OPen replace");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + H", " OPen replace");
+        descriptionList.add(description);
+        description = new Description(" Ctrl + A ", " Select All");
+        descriptionList.add(description);
 
         // One full refresh after all twelve adds.
         recyclerAdapter.notifyDataSetChanged();

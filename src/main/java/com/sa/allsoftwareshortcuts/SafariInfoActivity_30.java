@@ -46,7 +46,7 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
 
         // The application object must be a GlobalClass, as declared for the app, or this cast
         // throws ClassCastException at startup.
-        globalVariable=(GlobalClass)getApplicationContext().getApplicationContext();
+        globalVariable=(GlobalClass)getApplicationContext();
         // Read once at creation, so a banner id stored later in GlobalClass does not reach this
         // screen until it is created again.
         banner=globalVariable.getBanner_id();

@@ -46,7 +46,7 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
 
         // Requires the application class to be GlobalClass, or the cast fails before the layout is
         // usable.
-        globalVariable=(GlobalClass)getApplicationContext().getApplicationContext();
+        globalVariable=(GlobalClass)getApplicationContext();
         // Taken once in onCreate, so the banner keeps whichever id GlobalClass held at that
         // moment.
         banner=globalVariable.getBanner_id();

@@ -44,7 +44,7 @@ public class UbuntuInfoActivity_32 extends AppCompatActivity {
         setTitle("Ubuntu ");
 
         // A ClassCastException is thrown here unless the application class is GlobalClass.
-        globalVariable=(GlobalClass)getApplicationContext().getApplicationContext();
+        globalVariable=(GlobalClass)getApplicationContext();
         // Fixed at creation, so later changes to the stored banner id are not picked up.
         banner=globalVariable.getBanner_id();
         RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adMobView); //banner add

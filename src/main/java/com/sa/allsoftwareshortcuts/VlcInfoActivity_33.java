@@ -46,7 +46,7 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
 
         // The cast holds only while the manifest names GlobalClass as the application class; any
         // other class throws ClassCastException here.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         // all_info_activity must contain a RelativeLayout with id adMobView and a RecyclerView
@@ -57,8 +57,7 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(banner);
         adContainer.addView(adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

@@ -46,7 +46,7 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
 
         // Works only while GlobalClass is the application class named in the manifest; otherwise
         // the cast throws.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
@@ -55,8 +55,7 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(banner);
         adContainer.addView(adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

@@ -43,7 +43,7 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
         setTitle("Youtube ");
 
         // Throws ClassCastException unless the manifest declares GlobalClass as the application.
-        globalVariable = (GlobalClass) getApplicationContext().getApplicationContext();
+        globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
         RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
@@ -52,8 +52,7 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(banner);
         adContainer.addView(adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
