@@ -35,8 +35,8 @@ public class RecyclerAdapter_16 extends RecyclerView.Adapter<RecyclerAdapter_16.
         public MyViewHolder(View view){
             super(view);
 
-            text = (TextView) view.findViewById(android.support.v4.R.id.text);
-            text2 = (TextView) view.findViewById(android.support.v4.R.id.text2);
+            text = view.findViewById(android.support.v4.R.id.text);
+            text2 = view.findViewById(android.support.v4.R.id.text2);
         }
     }
 

@@ -60,7 +60,7 @@ public class AdobeFlashInfoActivity_4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter holds this same list, not a copy, so entries added later show through it.
         recyclerAdapter = new RecyclerAdapter_4(this, descriptionList);
 

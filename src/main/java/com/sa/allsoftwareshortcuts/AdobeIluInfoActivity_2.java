@@ -65,7 +65,7 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list is still empty here. Rows appear only if the adapter reads this same list,
         // which prepareMovieData fills and then notifies.
         recyclerAdapter_2 = new RecyclerAdapter_2(this, descriptionList);

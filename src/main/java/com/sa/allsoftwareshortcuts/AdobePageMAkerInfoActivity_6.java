@@ -67,7 +67,7 @@ public class AdobePageMAkerInfoActivity_6 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Built on an empty list. The rows only show because prepareMovieData fills this same list
         // afterwards and calls notifyDataSetChanged.
         recyclerAdapter = new RecyclerAdapter_6(this, descriptionList);

@@ -63,7 +63,7 @@ public class AdobeReaderInfoActivity_7 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter starts with the empty descriptionList. The rows come from prepareMovieData
         // filling that list and then notifying.
         recyclerAdapter = new RecyclerAdapter_7(this, descriptionList);

@@ -42,7 +42,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
         globalVariable=(GlobalClass)getApplicationContext();
         banner=globalVariable.getBanner_id();
 
-        RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout adMobView = findViewById(R.id.adMobView);
         AdView mAdView = new AdView(context);
         mAdView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from GlobalClass. It must be set before loadAd, or the request has
@@ -51,7 +51,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
         adMobView.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // The adapter gets the same list object that prepareMovieData fills later. The list starts
         // empty here.
         recyclerAdapter=new RecyclerAdapter(this,descriptionList);

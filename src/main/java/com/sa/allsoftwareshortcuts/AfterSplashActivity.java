@@ -51,12 +51,12 @@ public class AfterSplashActivity extends AppCompatActivity {
         globalVariable = (GlobalClass) getApplicationContext();
         context = this;
         banner = globalVariable.getBanner_id();
-        short_cut = (LinearLayout) findViewById(R.id.short_cut);
-        rate_us = (LinearLayout) findViewById(R.id.rate_us);
-        share = (LinearLayout) findViewById(R.id.share);
-        more_apps = (LinearLayout) findViewById(R.id.more_app);
+        short_cut = findViewById(R.id.short_cut);
+        rate_us = findViewById(R.id.rate_us);
+        share = findViewById(R.id.share);
+        more_apps = findViewById(R.id.more_app);
 
-        aadharBanner = (Button) findViewById(R.id.aadharBanner);
+        aadharBanner = findViewById(R.id.aadharBanner);
         // "MyPref" is the same file that rateUS writes to. The keys "rate", "true" and "no" each
         // hold a marker string.
         sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
@@ -185,9 +185,9 @@ public class AfterSplashActivity extends AppCompatActivity {
         View mView = LayoutInflater.from(context).inflate(R.layout.dialoge_view, null);
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(context);
         mBuilder.setView(mView);
-        TextView later = (TextView) mView.findViewById(R.id.later);
-        TextView no = (TextView) mView.findViewById(R.id.no);
-        TextView rate = (TextView) mView.findViewById(R.id.rate);
+        TextView later = mView.findViewById(R.id.later);
+        TextView no = mView.findViewById(R.id.no);
+        TextView rate = mView.findViewById(R.id.rate);
         later.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

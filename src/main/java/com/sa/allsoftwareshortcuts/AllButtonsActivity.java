@@ -82,41 +82,41 @@ public class AllButtonsActivity extends AppCompatActivity {
 
         // Every id here must exist in activity_all_buttons. A null result makes the matching
         // setOnClickListener call below throw.
-        card_1 = (CardView) findViewById(R.id.card_1) ;
-        card_2 = (CardView) findViewById(R.id.card_2) ;
-        card_3 = (CardView) findViewById(R.id.card_3) ;
-        card_4 = (CardView) findViewById(R.id.card_4) ;
-        card_5 = (CardView) findViewById(R.id.card_5) ;
-        card_6 = (CardView) findViewById(R.id.card_6) ;
-        card_7 = (CardView) findViewById(R.id.card_7) ;
-        card_8 = (CardView) findViewById(R.id.card_8) ;
-        card_9 = (CardView) findViewById(R.id.card_9) ;
-        card_10 = (CardView) findViewById(R.id.card_10) ;
-        card_11 = (CardView) findViewById(R.id.card_11) ;
-        card_12 = (CardView) findViewById(R.id.card_12) ;
-        card_13 = (CardView) findViewById(R.id.card_13) ;
+        card_1 = findViewById(R.id.card_1) ;
+        card_2 = findViewById(R.id.card_2) ;
+        card_3 = findViewById(R.id.card_3) ;
+        card_4 = findViewById(R.id.card_4) ;
+        card_5 = findViewById(R.id.card_5) ;
+        card_6 = findViewById(R.id.card_6) ;
+        card_7 = findViewById(R.id.card_7) ;
+        card_8 = findViewById(R.id.card_8) ;
+        card_9 = findViewById(R.id.card_9) ;
+        card_10 = findViewById(R.id.card_10) ;
+        card_11 = findViewById(R.id.card_11) ;
+        card_12 = findViewById(R.id.card_12) ;
+        card_13 = findViewById(R.id.card_13) ;
         // Numbering jumps from card_13 to card_15. No card_14 exists anywhere in this activity.
-        card_15 = (CardView) findViewById(R.id.card_15) ;
-        card_16 = (CardView) findViewById(R.id.card_16) ;
-        card_17 = (CardView) findViewById(R.id.card_17) ;
-        card_18 = (CardView) findViewById(R.id.card_18) ;
-        card_19 = (CardView) findViewById(R.id.card_19) ;
-        card_20 = (CardView) findViewById(R.id.card_20) ;
-        card_21 = (CardView) findViewById(R.id.card_21) ;
-        card_22 = (CardView) findViewById(R.id.card_22) ;
-        card_23 = (CardView) findViewById(R.id.card_23) ;
-        card_24= (CardView) findViewById(R.id.card_24) ;
-        card_25 = (CardView) findViewById(R.id.card_25) ;
-        card_26 = (CardView) findViewById(R.id.card_26) ;
-        card_27 = (CardView) findViewById(R.id.card_27) ;
-        card_28 = (CardView) findViewById(R.id.card_28) ;
-        card_29 = (CardView) findViewById(R.id.card_29) ;
-        card_30 = (CardView) findViewById(R.id.card_30) ;
-        card_31 = (CardView) findViewById(R.id.card_31) ;
-        card_32 = (CardView) findViewById(R.id.card_32) ;
-        card_33 = (CardView) findViewById(R.id.card_33) ;
-        card_34 = (CardView) findViewById(R.id.card_34) ;
-        card_35 = (CardView) findViewById(R.id.card_35) ;
+        card_15 = findViewById(R.id.card_15) ;
+        card_16 = findViewById(R.id.card_16) ;
+        card_17 = findViewById(R.id.card_17) ;
+        card_18 = findViewById(R.id.card_18) ;
+        card_19 = findViewById(R.id.card_19) ;
+        card_20 = findViewById(R.id.card_20) ;
+        card_21 = findViewById(R.id.card_21) ;
+        card_22 = findViewById(R.id.card_22) ;
+        card_23 = findViewById(R.id.card_23) ;
+        card_24= findViewById(R.id.card_24) ;
+        card_25 = findViewById(R.id.card_25) ;
+        card_26 = findViewById(R.id.card_26) ;
+        card_27 = findViewById(R.id.card_27) ;
+        card_28 = findViewById(R.id.card_28) ;
+        card_29 = findViewById(R.id.card_29) ;
+        card_30 = findViewById(R.id.card_30) ;
+        card_31 = findViewById(R.id.card_31) ;
+        card_32 = findViewById(R.id.card_32) ;
+        card_33 = findViewById(R.id.card_33) ;
+        card_34 = findViewById(R.id.card_34) ;
+        card_35 = findViewById(R.id.card_35) ;
 
         // One interstitial serves all 34 cards. It is built with the application context and
         // loaded now, so an ad may be ready by the first tap that reaches the ad path.

@@ -71,7 +71,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter is created and attached before any rows exist. prepareMovieData fills the
         // shared list afterwards and then notifies the adapter.

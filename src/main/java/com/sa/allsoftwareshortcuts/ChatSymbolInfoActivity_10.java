@@ -55,7 +55,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 		banner=globalVariable.getBanner_id();
 
          // adMobView in all_info_activity must be a RelativeLayout, or this cast throws.
-         RelativeLayout linear=(RelativeLayout) findViewById(R.id.adMobView);
+         RelativeLayout linear=findViewById(R.id.adMobView);
 		 
 
 			/* view admob code */
@@ -75,7 +75,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter must exist before prepareMovieData runs, because that method ends by calling
         // notifyDataSetChanged on it.

@@ -52,7 +52,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 		 banner=globalVariable.getBanner_id();
 
          // The ad container in all_info_activity must be a RelativeLayout for this cast.
-         RelativeLayout linear=(RelativeLayout) findViewById(R.id.adMobView);
+         RelativeLayout linear=findViewById(R.id.adMobView);
 		 
 
 			/* view admob code */
@@ -69,7 +69,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 			mAdView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter must be assigned before prepareMovieData, whose final notifyDataSetChanged
         // call would otherwise throw NullPointerException.

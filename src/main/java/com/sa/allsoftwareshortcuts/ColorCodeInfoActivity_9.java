@@ -62,7 +62,7 @@ public class ColorCodeInfoActivity_9 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives descriptionList while it is still empty; prepareMovieData adds the
         // rows afterwards.
         recyclerAdapter = new RecyclerAdapter_9(this,descriptionList);

@@ -61,7 +61,7 @@ public class FacebookInfoActivity_12 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter is built on the still-empty list. prepareMovieData fills the list and then
         // notifies the adapter, so it must run after this.
         recyclerAdapter = new RecyclerAdapter_12(this,descriptionList);

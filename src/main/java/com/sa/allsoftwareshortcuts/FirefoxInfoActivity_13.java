@@ -65,7 +65,7 @@ public class FirefoxInfoActivity_13 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter is handed the empty list; rows are appended later by prepareMovieData.
         recyclerAdapter = new RecyclerAdapter_13(this,descriptionList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

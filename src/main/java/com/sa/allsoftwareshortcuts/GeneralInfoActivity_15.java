@@ -58,7 +58,7 @@ public class GeneralInfoActivity_15 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter is handed the empty list. prepareMovieData fills it and must therefore run
         // after this point.
         recyclerAdapter = new RecyclerAdapter_15(this,descriptionList);

@@ -61,7 +61,7 @@ public class GeneralMACInfoActivity_16 extends AppCompatActivity {
         AdRequest request= new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         recyclerAdapter=new RecyclerAdapter_16(this, descriptionList);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

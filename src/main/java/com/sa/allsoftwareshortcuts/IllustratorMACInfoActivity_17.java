@@ -63,7 +63,7 @@ public class IllustratorMACInfoActivity_17 extends AppCompatActivity {
         adView.loadAd(request);
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // The adapter is handed descriptionList before any row exists; rows show only if it reads
         // this same list.
         recyclerAdapter=new RecyclerAdapter_17(this,descriptionList);

@@ -56,7 +56,7 @@ public class InternetEXInfoActivity_18 extends AppCompatActivity {
         AdRequest request= new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         recyclerAdapter=new RecyclerAdapter_18(this,descriptionList);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -58,7 +58,7 @@ public class LinuxInfoActivity_19 extends AppCompatActivity {
         AdRequest request= new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // The list is still empty here and is filled by prepareMovieData below.
         recyclerAdapter=new RecyclerAdapter_19(this,descriptionList);
 

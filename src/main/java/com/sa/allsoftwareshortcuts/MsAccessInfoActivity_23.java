@@ -53,7 +53,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
 
         banner = globalVariable.getBanner_id();
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout layout = findViewById(R.id.adMobView);
         AdView adView = new AdView(this);
         // The ad size and unit id must both be set before loadAd is called.
         adView.setAdSize(AdSize.BANNER);
@@ -62,7 +62,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets the list while it is still empty. prepareMovieData fills that same list
         // afterwards, so it has to run after the adapter is set up.
         recyclerAdapter = new RecyclerAdapter(MsAccessInfoActivity_23.this, descriptionList);

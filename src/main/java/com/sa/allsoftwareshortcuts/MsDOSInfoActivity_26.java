@@ -48,7 +48,7 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
 
         banner = globalVariable.getBanner_id();
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout layout = findViewById(R.id.adMobView);
         AdView adView = new AdView(this);
         // Size and unit id must both be set before loadAd.
         adView.setAdSize(AdSize.BANNER);
@@ -57,7 +57,7 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list is passed while empty and is filled by prepareMovieData below. That method ends
         // with notifyDataSetChanged so the 20 rows appear.
         recyclerAdapter = new RecyclerAdapter(MsDOSInfoActivity_26.this, descriptionList);

@@ -52,7 +52,7 @@ public class MsExcelInfoActivity_20 extends AppCompatActivity {
 
         banner = globalVariable.getBanner_id();
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout layout = findViewById(R.id.adMobView);
         AdView adView = new AdView(this);
         // Size and unit id both have to be set before loadAd is called.
         adView.setAdSize(AdSize.BANNER);
@@ -61,7 +61,7 @@ public class MsExcelInfoActivity_20 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives the list while it is still empty. The 61 entries are added
         // afterwards by prepareMovieData, which finishes with notifyDataSetChanged.
         recyclerAdapter = new RecyclerAdapter_20(MsExcelInfoActivity_20.this, descriptionList);

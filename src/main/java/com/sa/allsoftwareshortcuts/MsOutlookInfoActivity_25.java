@@ -72,7 +72,7 @@ String banner;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter is built and attached while descriptionList is still empty. Rows are added
         // afterwards.

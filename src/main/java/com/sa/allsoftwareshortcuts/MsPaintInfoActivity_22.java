@@ -64,7 +64,7 @@ public class MsPaintInfoActivity_22 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter receives descriptionList before any entries exist.
         recyclerAdapter = new RecyclerAdapter_22(this, descriptionList);

@@ -64,7 +64,7 @@ String banner;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter is attached while descriptionList is empty. The rows arrive in
         // prepareMovieData.

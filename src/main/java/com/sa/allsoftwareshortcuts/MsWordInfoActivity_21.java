@@ -64,7 +64,7 @@ String banner;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter gets descriptionList before it holds any entries.
         recyclerAdapter = new RecyclerAdapter_21(this,descriptionList);

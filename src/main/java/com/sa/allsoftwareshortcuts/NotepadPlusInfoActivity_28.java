@@ -70,7 +70,7 @@ public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new RecyclerAdapter(this, descriptionList);
         // LinearLayoutManager defaults to vertical, so rows run top to bottom in the order they
         // were added.

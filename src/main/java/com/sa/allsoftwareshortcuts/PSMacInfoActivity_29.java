@@ -65,7 +65,7 @@ public class PSMacInfoActivity_29 extends AppCompatActivity {
 
 
         // recyclerView must be a RecyclerView in the layout, or this cast throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new RecyclerAdapter(this, descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -51,7 +51,7 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
         // screen until it is created again.
         banner=globalVariable.getBanner_id();
         // all_info_activity must define adMobView as a RelativeLayout, or this cast fails.
-        RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adMobView); //banner add
+        RelativeLayout adContainer = findViewById(R.id.adMobView); //banner add
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -61,7 +61,7 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // Passing the same list is what lets prepareMovieData fill rows after the adapter is
         // attached.
         recyclerAdapter=new RecyclerAdapter(SafariInfoActivity_30.this,descriptionList);

@@ -51,7 +51,7 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
         // moment.
         banner=globalVariable.getBanner_id();
         // The shared all_info_activity layout must provide adMobView as a RelativeLayout.
-        RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adMobView); //banner add
+        RelativeLayout adContainer = findViewById(R.id.adMobView); //banner add
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -60,7 +60,7 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         // Receives descriptionList itself, so the rows added by prepareMovieData show up after the
         // notify.
         recyclerAdapter=new RecyclerAdapter(TallyInfoActivity_31.this,descriptionList);

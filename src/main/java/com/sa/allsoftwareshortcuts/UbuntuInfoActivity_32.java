@@ -47,7 +47,7 @@ public class UbuntuInfoActivity_32 extends AppCompatActivity {
         globalVariable=(GlobalClass)getApplicationContext();
         // Fixed at creation, so later changes to the stored banner id are not picked up.
         banner=globalVariable.getBanner_id();
-        RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adMobView); //banner add
+        RelativeLayout adContainer = findViewById(R.id.adMobView); //banner add
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -56,7 +56,7 @@ public class UbuntuInfoActivity_32 extends AppCompatActivity {
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         recyclerAdapter=new RecyclerAdapter(UbuntuInfoActivity_32.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

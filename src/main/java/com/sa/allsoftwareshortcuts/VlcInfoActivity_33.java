@@ -51,7 +51,7 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
 
         // all_info_activity must contain a RelativeLayout with id adMobView and a RecyclerView
         // with id recyclerView, or the casts and calls below fail.
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout adContainer = findViewById(R.id.adMobView);
         // The Mobile Ads SDK needs the size and the ad unit id set before loadAd is called.
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -61,7 +61,7 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         // LinearLayoutManager defaults to vertical, so the list shows one row per entry.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

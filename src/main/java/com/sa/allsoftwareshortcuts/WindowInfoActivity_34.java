@@ -49,7 +49,7 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
         globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout adContainer = findViewById(R.id.adMobView);
         // The size and the ad unit id must both be set before loadAd.
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -59,7 +59,7 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -46,7 +46,7 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
         globalVariable = (GlobalClass) getApplicationContext();
         banner=globalVariable.getBanner_id();
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+        RelativeLayout adContainer = findViewById(R.id.adMobView);
         // The ad size and the unit id are set before loadAd, as the Mobile Ads SDK requires.
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -56,7 +56,7 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
