@@ -73,14 +73,14 @@ public class AdobeCoralInfoActivity_5 extends AppCompatActivity {
 
         // Fills the list after the adapter is attached; the notifyDataSetChanged at its end is
         // what makes the rows appear.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Rows appear in the order added, and each string is shown with its leading space. Nothing
      * clears the list first, so calling this twice would list every shortcut twice.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         Description description = new Description(" Ctrl + N", " New");
         descriptionList.add(description);

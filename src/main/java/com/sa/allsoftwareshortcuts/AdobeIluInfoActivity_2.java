@@ -30,7 +30,7 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
     GlobalClass globalVariable;
     private List<Description> descriptionList = new ArrayList<>();
     RecyclerView recyclerView;
-    private RecyclerAdapter_2 recyclerAdapter_2;
+    private RecyclerAdapter_2 recyclerAdapter;
     String banner;
 
     @Override
@@ -53,13 +53,13 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
 
         // adMobView in all_info_activity must be a RelativeLayout, or the cast when the ad is
         // attached throws.
-        View nativeadplaceholder = findViewById(R.id.adMobView);
+        View adContainer = findViewById(R.id.adMobView);
         AdView mAdView = new AdView(this);
         // Size and unit id have to be set before loadAd is called.
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(banner);
 
-        ((RelativeLayout) nativeadplaceholder).addView(mAdView);
+        ((RelativeLayout) adContainer).addView(mAdView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -67,23 +67,23 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         // The list is still empty here. Rows appear only if the adapter reads this same list,
-        // which prepareMovieData fills and then notifies.
-        recyclerAdapter_2 = new RecyclerAdapter_2(this, descriptionList);
+        // which prepareShortcutData fills and then notifies.
+        recyclerAdapter = new RecyclerAdapter_2(this, descriptionList);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setAdapter(recyclerAdapter_2);
+        recyclerView.setAdapter(recyclerAdapter);
 
         // descriptionList is a new field for each activity instance, so a recreated screen starts
         // empty and shows no entry twice.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Rows show in the order they are added. Each pair is key text first, then action text.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description description = new Description(" Alt + Click Layer", " Select All Items on Layer");
         descriptionList.add(description);
 
@@ -144,7 +144,7 @@ public class AdobeIluInfoActivity_2 extends AppCompatActivity {
 
 
         // One notify after all the adds redraws the whole list once.
-        recyclerAdapter_2.notifyDataSetChanged();
+        recyclerAdapter.notifyDataSetChanged();
     }
 
     @Override

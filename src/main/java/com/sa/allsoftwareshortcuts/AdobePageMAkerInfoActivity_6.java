@@ -53,13 +53,13 @@ public class AdobePageMAkerInfoActivity_6 extends AppCompatActivity {
 
         // The placeholder is cast to RelativeLayout when the ad is added, so the layout must
         // declare adMobView as one.
-        View nativeadplaceholder = findViewById(R.id.adMobView);
+        View adContainer = findViewById(R.id.adMobView);
         AdView mAdView = new AdView(this);
         // Ad size and unit id must both be in place before loadAd.
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(banner);
 
-        ((RelativeLayout) nativeadplaceholder).addView(mAdView);
+        ((RelativeLayout) adContainer).addView(mAdView);
 
 
         // The request has no extra options. loadAd returns at once, so the list setup below is not
@@ -68,7 +68,7 @@ public class AdobePageMAkerInfoActivity_6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // Built on an empty list. The rows only show because prepareMovieData fills this same list
+        // Built on an empty list. The rows only show because prepareShortcutData fills this same list
         // afterwards and calls notifyDataSetChanged.
         recyclerAdapter = new RecyclerAdapter_6(this, descriptionList);
 
@@ -80,14 +80,14 @@ public class AdobePageMAkerInfoActivity_6 extends AppCompatActivity {
 
         // Runs on every onCreate. The list is an instance field, so a recreated activity does not
         // repeat the entries.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends the rows in display order, key text first and action text second. Moving a block
      * moves its row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description description = new Description(" alt + space bar", " open control menu box");
         descriptionList.add(description);
 

@@ -51,20 +51,20 @@ public class AdobeReaderInfoActivity_7 extends AppCompatActivity {
 
         // adMobView must be a RelativeLayout in all_info_activity, because the ad is added through
         // that cast.
-        View nativeadplaceholder = findViewById(R.id.adMobView);
+        View adContainer = findViewById(R.id.adMobView);
         AdView mAdView = new AdView(this);
         // Set size and unit id before loadAd, or the ad request cannot be made.
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(banner);
 
-        ((RelativeLayout) nativeadplaceholder).addView(mAdView);
+        ((RelativeLayout) adContainer).addView(mAdView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The adapter starts with the empty descriptionList. The rows come from prepareMovieData
+        // The adapter starts with the empty descriptionList. The rows come from prepareShortcutData
         // filling that list and then notifying.
         recyclerAdapter = new RecyclerAdapter_7(this, descriptionList);
 
@@ -75,14 +75,14 @@ public class AdobeReaderInfoActivity_7 extends AppCompatActivity {
 
         // Each new activity instance has its own empty list, so rebuilding the screen never
         // doubles the rows.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Insertion order is display order. Combined keys such as "F3/Shift + F3" are a single row
      * with one text.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description description = new Description(" H", " Use hand tools");
         descriptionList.add(description);
 

@@ -52,7 +52,7 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         recyclerView=findViewById(R.id.recyclerView);
-        // The adapter gets the same list object that prepareMovieData fills later. The list starts
+        // The adapter gets the same list object that prepareShortcutData fills later. The list starts
         // empty here.
         recyclerAdapter=new RecyclerAdapter(this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
@@ -60,15 +60,15 @@ public class AdobedreamInfoActivity_3 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
         // Rows are added only after the adapter is attached. The notifyDataSetChanged at the end
-        // of prepareMovieData is what makes them appear.
-        prepareMovieData();
+        // of prepareShortcutData is what makes them appear.
+        prepareShortcutData();
     }
 
     /**
      * Insertion order is display order, 28 rows in all. The leading spaces inside each string are
      * part of the shown text.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description description = new Description(" Ctrl + Shift + Space"," Non-Breaking Space");
         descriptionList.add(description);
         description = new Description(" Shift + Return"," Line Break");

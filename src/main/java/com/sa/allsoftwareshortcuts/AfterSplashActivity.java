@@ -42,7 +42,7 @@ public class AfterSplashActivity extends AppCompatActivity {
      * These are static, so they keep their values across activity instances while the process
      * lives. They are only reassigned when the matching key exists.
      */
-    public static String rateThisApp, latterThisApp,noThisApp;
+    public static String rateThisApp, laterThisApp,noThisApp;
     SharedPreferences sharedPreferences;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,14 +82,14 @@ public class AfterSplashActivity extends AppCompatActivity {
             Log.d("check sharedPref1", String.valueOf(rateThisApp));
         }
         if (sharedPreferences.contains("true")) {
-             latterThisApp = sharedPreferences.getString("true", null);
-            Log.d("check sharedPref2", String.valueOf(latterThisApp));
+             laterThisApp = sharedPreferences.getString("true", null);
+            Log.d("check sharedPref2", String.valueOf(laterThisApp));
         }
         if (sharedPreferences.contains("no")) {
             noThisApp = sharedPreferences.getString("no", null);
             Log.d("check sharedPref2", String.valueOf(noThisApp));
         }
-        if (!"rateThisApp".equals(rateThisApp) && !"latterThisApp".equals(latterThisApp)) {
+        if (!"rateThisApp".equals(rateThisApp) && !"latterThisApp".equals(laterThisApp)) {
             "noThisApp".equals(noThisApp);
         }
 
@@ -251,9 +251,9 @@ public class AfterSplashActivity extends AppCompatActivity {
         // On the second press, exit directly if a rate or no marker is stored. If nothing is
         // recorded, show the rating dialog.
         if (doubleBackToExitPressedOnce) {
-            if ("rateThisApp".equals(rateThisApp) || "laterThisApp".equals(latterThisApp)||"noThisApp".equals(noThisApp)) {
+            if ("rateThisApp".equals(rateThisApp) || "laterThisApp".equals(laterThisApp)||"noThisApp".equals(noThisApp)) {
 
-                if ("laterThisApp".equals(latterThisApp)) {
+                if ("laterThisApp".equals(laterThisApp)) {
 
                     rateUS();
                 } else if ("noThisApp".equals(noThisApp) || "rateThisApp".equals(rateThisApp)) {

@@ -63,13 +63,13 @@ public class AllButtonsActivity extends AppCompatActivity {
 
         // The adMobView in the layout must be a RelativeLayout, because the cast below throws
         // ClassCastException otherwise.
-        View mAdView = findViewById(R.id.adMobView);
+        View adContainer = findViewById(R.id.adMobView);
         // The banner is built in code, so its size and unit id are set here before it is added to
         // the layout and loaded.
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(banner);
-        ((RelativeLayout) mAdView).addView(adView);
+        ((RelativeLayout) adContainer).addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -55,7 +55,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
 
         // adMobView must exist in all_info_activity. If it is missing, findViewById returns null
         // and addView below throws.
-        View adView = this.findViewById(R.id.adMobView);
+        View adContainer = this.findViewById(R.id.adMobView);
         // The banner is built in code rather than in XML so its unit id can come from GlobalClass
         // at run time.
         AdView mAdView = new AdView(this);
@@ -65,7 +65,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
 
         // This cast requires adMobView to be declared as a RelativeLayout. Any other view type
         // throws ClassCastException here.
-        ((RelativeLayout) adView).addView(mAdView);
+        ((RelativeLayout) adContainer).addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
 
-        // The adapter is created and attached before any rows exist. prepareMovieData fills the
+        // The adapter is created and attached before any rows exist. prepareShortcutData fills the
         // shared list afterwards and then notifies the adapter.
         recyclerAdapter = new RecyclerAdapter_8(this, descriptionList);
         // LinearLayoutManager defaults to a vertical list, one row per entry.
@@ -85,7 +85,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
         // This must run after recyclerAdapter is assigned, because it ends by calling
         // notifyDataSetChanged on it. Each new activity instance starts with an empty list, so
         // recreating the screen does not duplicate rows.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
@@ -93,7 +93,7 @@ public class AsciiCodeInfoActivity_8 extends AppCompatActivity {
      * number. Nothing here parses, sorts or de-duplicates the entries. Rows appear exactly in the
      * order they are added.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description descript = new Description(" 48"," zero");
         descriptionList.add(descript);
 

@@ -55,7 +55,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 		banner=globalVariable.getBanner_id();
 
          // adMobView in all_info_activity must be a RelativeLayout, or this cast throws.
-         RelativeLayout linear=findViewById(R.id.adMobView);
+         RelativeLayout adContainer=findViewById(R.id.adMobView);
 		 
 
 			/* view admob code */
@@ -66,7 +66,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 			mAdView.setAdSize(AdSize.BANNER);
 			mAdView.setAdUnitId(banner);
 
-			linear.addView(mAdView);
+			adContainer.addView(mAdView);
 
 			// A default request with no targeting; the banner fills in asynchronously after this
 			// returns.
@@ -77,7 +77,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 
         recyclerView = findViewById(R.id.recyclerView);
 
-        // The adapter must exist before prepareMovieData runs, because that method ends by calling
+        // The adapter must exist before prepareShortcutData runs, because that method ends by calling
         // notifyDataSetChanged on it.
         recyclerAdapter = new RecyclerAdapter_10(ChatSymbolInfoActivity_10.this,descriptionList);
         // The default orientation is vertical, so entries stack top to bottom in the order they
@@ -88,7 +88,7 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
         recyclerView.setAdapter(recyclerAdapter);
         // Called once per activity instance. A recreated activity gets a fresh, empty list, so
         // entries are not doubled.
-        prepareMovieData();
+        prepareShortcutData();
 		
 	    }
 	
@@ -99,272 +99,272 @@ public class ChatSymbolInfoActivity_10 extends AppCompatActivity  {
 	 * Nothing clears the list first, so a second call would append a second copy of every entry.
 	 * The list shows every entry in insertion order, repeats included.
 	 */
-	private void prepareMovieData() {
+	private void prepareShortcutData() {
 		
 	
 		// The first argument is the symbol and the second its meaning; both keep their leading
 		// space as displayed.
-		Description movie = new Description(" :<>", " Amazed");
-        descriptionList.add(movie);
+		Description description = new Description(" :<>", " Amazed");
+        descriptionList.add(description);
 
-        movie = new Description(" o:-)", " Angel smiley");
-        descriptionList.add(movie);
+        description = new Description(" o:-)", " Angel smiley");
+        descriptionList.add(description);
 
-        movie = new Description(" :-ll", " Angry");
-        descriptionList.add(movie);
+        description = new Description(" :-ll", " Angry");
+        descriptionList.add(description);
 
-        movie = new Description(" (-.-) Zzzz . . .", "a sleep");
-        descriptionList.add(movie);
+        description = new Description(" (-.-) Zzzz . . .", "a sleep");
+        descriptionList.add(description);
 
-        movie = new Description(" :-X", " Big Kiss");
-        descriptionList.add(movie);
+        description = new Description(" :-X", " Big Kiss");
+        descriptionList.add(description);
 
-        movie = new Description(" I - O", " bored/yawning");
-        descriptionList.add(movie);
+        description = new Description(" I - O", " bored/yawning");
+        descriptionList.add(description);
 
-        movie = new Description(" ((((((((((O>>>>>>o", " cannon firing");
-        descriptionList.add(movie);
+        description = new Description(" ((((((((((O>>>>>>o", " cannon firing");
+        descriptionList.add(description);
 
-        movie = new Description(" *>) / :O)", " clown");
-        descriptionList.add(movie);
+        description = new Description(" *>) / :O)", " clown");
+        descriptionList.add(description);
 
-        movie = new Description(" %-)", " Confused");
-        descriptionList.add(movie);
+        description = new Description(" %-)", " Confused");
+        descriptionList.add(description);
 
-        movie = new Description(" d8:)", " Cool");
-        descriptionList.add(movie);
-
-        
-
-        movie = new Description(" X-(", " cross");
-        descriptionList.add(movie);
+        description = new Description(" d8:)", " Cool");
+        descriptionList.add(description);
 
         
-        movie = new Description(" :'-(", " Crying");
-        descriptionList.add(movie);
 
-        movie = new Description(" :e", " Disappointed");
-        descriptionList.add(movie);
+        description = new Description(" X-(", " cross");
+        descriptionList.add(description);
+
+        
+        description = new Description(" :'-(", " Crying");
+        descriptionList.add(description);
+
+        description = new Description(" :e", " Disappointed");
+        descriptionList.add(description);
         
 
-        movie = new Description(" :-&", " Disgusted");
-        descriptionList.add(movie);
+        description = new Description(" :-&", " Disgusted");
+        descriptionList.add(description);
 
-        movie = new Description(" o-&->", " Doing nothing");
-        descriptionList.add(movie);
+        description = new Description(" o-&->", " Doing nothing");
+        descriptionList.add(description);
 
-        movie = new Description(" :-).....", " Drooling face");
-        descriptionList.add(movie);
+        description = new Description(" :-).....", " Drooling face");
+        descriptionList.add(description);
 
-        movie = new Description(" :*)", " Drunk smiling face");
-        descriptionList.add(movie);
+        description = new Description(" :*)", " Drunk smiling face");
+        descriptionList.add(description);
 
 		
-		movie = new Description(" <:-O", " eek!");
-        descriptionList.add(movie);
+		description = new Description(" <:-O", " eek!");
+        descriptionList.add(description);
         
-        movie = new Description(" >=-O", " frightened");
-        descriptionList.add(movie);
+        description = new Description(" >=-O", " frightened");
+        descriptionList.add(description);
 
-        movie = new Description(" &:-)", " From a person with curly hair");
-        descriptionList.add(movie);
+        description = new Description(" &:-)", " From a person with curly hair");
+        descriptionList.add(description);
         
-        movie = new Description(" #:-)", " From a person with matted hair");
-        descriptionList.add(movie);
+        description = new Description(" #:-)", " From a person with matted hair");
+        descriptionList.add(description);
 
         // In Java source "\\" is one backslash, so this shows as " \=o-o=/".
-        movie = new Description(" \\=o-o=/", " glasses");
-        descriptionList.add(movie);
+        description = new Description(" \\=o-o=/", " glasses");
+        descriptionList.add(description);
 		
-		 movie = new Description(" :-D", " very happy, laughing");
-        descriptionList.add(movie);
+		 description = new Description(" :-D", " very happy, laughing");
+        descriptionList.add(description);
         
         
-        movie = new Description(" :-,", " Hmmmm..., smirking");
-        descriptionList.add(movie);
+        description = new Description(" :-,", " Hmmmm..., smirking");
+        descriptionList.add(description);
         
-        movie = new Description(" :- I", " hypnotized!");
-        descriptionList.add(movie);
+        description = new Description(" :- I", " hypnotized!");
+        descriptionList.add(description);
 		
-		    movie = new Description(" O-S->", " In a hurry");
-        descriptionList.add(movie);
+		    description = new Description(" O-S->", " In a hurry");
+        descriptionList.add(description);
         
-        movie = new Description(" ITD", " in the dark");
-        descriptionList.add(movie);
-        
-        
-        movie = new Description(" :-*", " Kiss");
-        descriptionList.add(movie);
+        description = new Description(" ITD", " in the dark");
+        descriptionList.add(description);
         
         
-        movie = new Description(" +", " knight");
-        descriptionList.add(movie);
-        
-        movie = new Description(" : ))", " laughing");
-        descriptionList.add(movie);
+        description = new Description(" :-*", " Kiss");
+        descriptionList.add(description);
         
         
-        movie = new Description(" :-D", " Laughing");
-        descriptionList.add(movie);
+        description = new Description(" +", " knight");
+        descriptionList.add(description);
+        
+        description = new Description(" : ))", " laughing");
+        descriptionList.add(description);
         
         
-        movie = new Description(" <3", " Love Heart");
-        descriptionList.add(movie);
+        description = new Description(" :-D", " Laughing");
+        descriptionList.add(description);
         
         
-        movie = new Description(" :-S", " makes no sense");
-        descriptionList.add(movie);
+        description = new Description(" <3", " Love Heart");
+        descriptionList.add(description);
+        
+        
+        description = new Description(" :-S", " makes no sense");
+        descriptionList.add(description);
 
-        movie = new Description(" O-Z->", " man running (whole body figure)");
-        descriptionList.add(movie);
+        description = new Description(" O-Z->", " man running (whole body figure)");
+        descriptionList.add(description);
         
-        movie = new Description(" :o", " Ooooh!!shocked");
-        descriptionList.add(movie);
+        description = new Description(" :o", " Ooooh!!shocked");
+        descriptionList.add(description);
         
-        movie = new Description(" 8->", " person in glasses grinning evilly");
-        descriptionList.add(movie);
+        description = new Description(" 8->", " person in glasses grinning evilly");
+        descriptionList.add(description);
         
-        movie = new Description(" O-G->", " Pointing to self");
-        descriptionList.add(movie);
+        description = new Description(" O-G->", " Pointing to self");
+        descriptionList.add(description);
         
         
         // The escaped backslash displays as a single one: " : - \".
-        movie = new Description(" : - \\", " puzzled");
-        descriptionList.add(movie);
+        description = new Description(" : - \\", " puzzled");
+        descriptionList.add(description);
         
-		movie = new Description(" @<--<--", " red rose");
-        descriptionList.add(movie);
+		description = new Description(" @<--<--", " red rose");
+        descriptionList.add(description);
 		
-		movie = new Description(" :-(", " Sad");
-        descriptionList.add(movie);
+		description = new Description(" :-(", " Sad");
+        descriptionList.add(description);
 		
-		 movie = new Description(" : - O", " saying 'Oh!'");
-        descriptionList.add(movie);
+		 description = new Description(" : - O", " saying 'Oh!'");
+        descriptionList.add(description);
         
-        movie = new Description(" :-@", " Screaming");
-        descriptionList.add(movie);
+        description = new Description(" :-@", " Screaming");
+        descriptionList.add(description);
         
-        movie = new Description(" : v", " shouting");
-        descriptionList.add(movie);
+        description = new Description(" : v", " shouting");
+        descriptionList.add(description);
         
         
-        movie = new Description(" (O->", " something fishy here");
-        descriptionList.add(movie);
+        description = new Description(" (O->", " something fishy here");
+        descriptionList.add(description);
 
-        movie = new Description(" SITD", " still in the dark");
-        descriptionList.add(movie);
+        description = new Description(" SITD", " still in the dark");
+        descriptionList.add(description);
         
         
-        movie = new Description(" 8-)", " Sunglasses face");
-        descriptionList.add(movie);
+        description = new Description(" 8-)", " Sunglasses face");
+        descriptionList.add(description);
         
  
-        movie = new Description(" :-O", " Surprised/shocked");
-        descriptionList.add(movie);
+        description = new Description(" :-O", " Surprised/shocked");
+        descriptionList.add(description);
         
-        movie = new Description(" :-.", " ssshhh talking very quietly");
-        descriptionList.add(movie);
-        
-
-        movie = new Description(" <[]I", " television/video screen");
-        descriptionList.add(movie);
-        
-        movie = new Description(" ((@))-((@))", " the Demon Headmaster");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :-P", " Tongue in cheek");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :-&", " Tongue-tied");
-        descriptionList.add(movie);
+        description = new Description(" :-.", " ssshhh talking very quietly");
+        descriptionList.add(description);
         
 
-        movie = new Description(" : [", "unfriendly");
-        descriptionList.add(movie);
+        description = new Description(" <[]I", " television/video screen");
+        descriptionList.add(description);
         
-        movie = new Description(" : - (", " unhappy");
-        descriptionList.add(movie);
+        description = new Description(" ((@))-((@))", " the Demon Headmaster");
+        descriptionList.add(description);
+        
+        description = new Description(" :-P", " Tongue in cheek");
+        descriptionList.add(description);
+        
+        description = new Description(" :-&", " Tongue-tied");
+        descriptionList.add(description);
+        
+
+        description = new Description(" : [", "unfriendly");
+        descriptionList.add(description);
+        
+        description = new Description(" : - (", " unhappy");
+        descriptionList.add(description);
         
         
-        movie = new Description(" : C v.", " unhappy/incredulous");
-        descriptionList.add(movie);
+        description = new Description(" : C v.", " unhappy/incredulous");
+        descriptionList.add(description);
         
-		movie = new Description(" :-))", " Very Happy");
-        descriptionList.add(movie);
+		description = new Description(" :-))", " Very Happy");
+        descriptionList.add(description);
 		
-		 movie = new Description(" :-*", " Kiss");
-        descriptionList.add(movie);
+		 description = new Description(" :-*", " Kiss");
+        descriptionList.add(description);
         
-        movie = new Description(" ^_^", " kiki");
-        descriptionList.add(movie);
+        description = new Description(" ^_^", " kiki");
+        descriptionList.add(description);
         
-        movie = new Description(" -_", " Squint");
-        descriptionList.add(movie);
+        description = new Description(" -_", " Squint");
+        descriptionList.add(description);
         
 		
-		 movie = new Description(" O.o", " Confused");
-        descriptionList.add(movie);
+		 description = new Description(" O.o", " Confused");
+        descriptionList.add(description);
 		
         
-        movie = new Description(" <:O", " Upset");
-        descriptionList.add(movie);
+        description = new Description(" <:O", " Upset");
+        descriptionList.add(description);
         
-        movie = new Description(" <3", " Heart");
-        descriptionList.add(movie);
+        description = new Description(" <3", " Heart");
+        descriptionList.add(description);
         
-		 movie = new Description(" :v", " Pacman");
-        descriptionList.add(movie);
-		
-		
-        
-        movie = new Description(" :|]", " Robot");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :)", " Happy");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :(", " Sad");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :P", " Tongue");
-        descriptionList.add(movie);
-		
-		 movie = new Description(" :D", " Grin");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :O", " Gasp");
-        descriptionList.add(movie);
-        
-        movie = new Description(" ;)", " Wink");
-        descriptionList.add(movie);
-        
-        movie = new Description(" 8)", " Glasses");
-        descriptionList.add(movie);
-		
-		 movie = new Description(" B)", " Sunglasses");
-        descriptionList.add(movie);
-        
-		 movie = new Description(" :3", " Cute/Cat-like");
-        descriptionList.add(movie);
-        
-        movie = new Description(" <:(", " Grumpy");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :/", " Unsure");
-        descriptionList.add(movie);
-        
-        movie = new Description(" :'(", " Cry");
-        descriptionList.add(movie);
+		 description = new Description(" :v", " Pacman");
+        descriptionList.add(description);
 		
 		
-		 movie = new Description(" 3:)", " Devil");
-        descriptionList.add(movie);
+        
+        description = new Description(" :|]", " Robot");
+        descriptionList.add(description);
+        
+        description = new Description(" :)", " Happy");
+        descriptionList.add(description);
+        
+        description = new Description(" :(", " Sad");
+        descriptionList.add(description);
+        
+        description = new Description(" :P", " Tongue");
+        descriptionList.add(description);
 		
-		  movie = new Description(" O:)", " Angel");
-        descriptionList.add(movie);
+		 description = new Description(" :D", " Grin");
+        descriptionList.add(description);
+        
+        description = new Description(" :O", " Gasp");
+        descriptionList.add(description);
+        
+        description = new Description(" ;)", " Wink");
+        descriptionList.add(description);
+        
+        description = new Description(" 8)", " Glasses");
+        descriptionList.add(description);
 		
-		 movie = new Description(" :rivera:", " Sam Rivera (Facebook Engineer)");
-        descriptionList.add(movie);
+		 description = new Description(" B)", " Sunglasses");
+        descriptionList.add(description);
+        
+		 description = new Description(" :3", " Cute/Cat-like");
+        descriptionList.add(description);
+        
+        description = new Description(" <:(", " Grumpy");
+        descriptionList.add(description);
+        
+        description = new Description(" :/", " Unsure");
+        descriptionList.add(description);
+        
+        description = new Description(" :'(", " Cry");
+        descriptionList.add(description);
+		
+		
+		 description = new Description(" 3:)", " Devil");
+        descriptionList.add(description);
+		
+		  description = new Description(" O:)", " Angel");
+        descriptionList.add(description);
+		
+		 description = new Description(" :rivera:", " Sam Rivera (Facebook Engineer)");
+        descriptionList.add(description);
 		
 
 		 

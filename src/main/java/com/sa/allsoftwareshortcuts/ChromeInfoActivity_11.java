@@ -52,7 +52,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 		 banner=globalVariable.getBanner_id();
 
          // The ad container in all_info_activity must be a RelativeLayout for this cast.
-         RelativeLayout linear=findViewById(R.id.adMobView);
+         RelativeLayout adContainer=findViewById(R.id.adMobView);
 		 
 
 			/* view admob code */
@@ -63,7 +63,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 			mAdView.setAdSize(AdSize.BANNER);
 			mAdView.setAdUnitId(banner);
 
-			linear.addView(mAdView);
+			adContainer.addView(mAdView);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 
         recyclerView = findViewById(R.id.recyclerView);
 
-        // The adapter must be assigned before prepareMovieData, whose final notifyDataSetChanged
+        // The adapter must be assigned before prepareShortcutData, whose final notifyDataSetChanged
         // call would otherwise throw NullPointerException.
         recyclerAdapter = new RecyclerAdapter_11(ChromeInfoActivity_11.this,descriptionList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -80,7 +80,7 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
         recyclerView.setAdapter(recyclerAdapter);
         // Runs once per onCreate on a new, empty list, so entries are not duplicated on
         // recreation.
-        prepareMovieData();
+        prepareShortcutData();
 		
 	    }
 	
@@ -90,143 +90,143 @@ public class ChromeInfoActivity_11 extends AppCompatActivity  {
 	 * Appends shortcut and effect pairs in display order and then notifies the adapter. There is
 	 * no clearing step, so calling this again repeats every row.
 	 */
-	private void prepareMovieData() {
+	private void prepareShortcutData() {
 		
 	
 		// The first argument is the key combination and the second what it does; the leading
 		// spaces are part of the shown text.
-		Description movie = new Description(" Alt+Home", " Open your homepage."); 
-        descriptionList.add(movie);
+		Description description = new Description(" Alt+Home", " Open your homepage."); 
+        descriptionList.add(description);
 
-        movie = new Description(" Alt+Tab", " Toggle between browser windows.");
-        descriptionList.add(movie);
+        description = new Description(" Alt+Tab", " Toggle between browser windows.");
+        descriptionList.add(description);
 
-        movie = new Description(" Alt+Left Arrow", " Back a page.");
-        descriptionList.add(movie);
+        description = new Description(" Alt+Left Arrow", " Back a page.");
+        descriptionList.add(description);
 
-        movie = new Description(" Alt+Right Arrow", " Forward a page.");
-        descriptionList.add(movie);
+        description = new Description(" Alt+Right Arrow", " Forward a page.");
+        descriptionList.add(description);
 		
 		
-		movie = new Description(" F11", " Display the current website in full-screen mode. Pressing F11 again will exit this mode.");
-        descriptionList.add(movie);
+		description = new Description(" F11", " Display the current website in full-screen mode. Pressing F11 again will exit this mode.");
+        descriptionList.add(description);
 		
-		movie = new Description(" Esc", " Stop page or download from loading.");
-        descriptionList.add(movie);
+		description = new Description(" Esc", " Stop page or download from loading.");
+        descriptionList.add(description);
             
          // The escaped quotes display literally, giving: "-" will zoom out and "+" will zoom in.
-         movie = new Description(" Ctrl+(- or +)", " Zoom in or out of a page, \"-\" will zoom out and \"+\" will zoom in.");
-        descriptionList.add(movie);
+         description = new Description(" Ctrl+(- or +)", " Zoom in or out of a page, \"-\" will zoom out and \"+\" will zoom in.");
+        descriptionList.add(description);
         
         // Covers tabs 1 to 8 only; the Ctrl+9 entry that follows covers the last tab.
-        movie = new Description(" Ctrl+1-8", " Pressing Ctrl and any number 1 through 8 will move to the corresponding tab in your tab bar.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+1-8", " Pressing Ctrl and any number 1 through 8 will move to the corresponding tab in your tab bar.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+9", " Switch to last tab.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+9", " Switch to last tab.");
+        descriptionList.add(description);
         
-          movie = new Description(" Ctrl+0 ", " Reset browser zoom to default.");
-        descriptionList.add(movie);
+          description = new Description(" Ctrl+0 ", " Reset browser zoom to default.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Enter", " This combination is used to quickly complete an address.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Enter", " This combination is used to quickly complete an address.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Shift+Del", " Open the Clear Data window to quickly clear private data.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Shift+Del", " Open the Clear Data window to quickly clear private data.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Shift+B ", " Toggle the bookmarks bar between hidden and shown.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Shift+B ", " Toggle the bookmarks bar between hidden and shown.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+A", " Select everything on a page.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+A", " Select everything on a page.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+D", " Add a bookmark for the page currently opened.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+D", " Add a bookmark for the page currently opened.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+F", " Open the \"find\" bar to search text on the current page.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+F", " Open the \"find\" bar to search text on the current page.");
+        descriptionList.add(description);
         
-          movie = new Description(" Ctrl+O", " Open a file in the browser.");
-        descriptionList.add(movie);
+          description = new Description(" Ctrl+O", " Open a file in the browser.");
+        descriptionList.add(description);
 		
 		
-		movie = new Description(" Ctrl+Shift+O", " Open the Bookmark manager.");
-        descriptionList.add(movie);
+		description = new Description(" Ctrl+Shift+O", " Open the Bookmark manager.");
+        descriptionList.add(description);
 		
-		movie = new Description(" Ctrl+H", " Open browser history in a new tab.");
-        descriptionList.add(movie);
+		description = new Description(" Ctrl+H", " Open browser history in a new tab.");
+        descriptionList.add(description);
             
-         movie = new Description(" Ctrl+J", " Display the downloads window.");
-        descriptionList.add(movie);
+         description = new Description(" Ctrl+J", " Display the downloads window.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+K or Ctrl+E", " Moves your text cursor to the omnibox so that you can begin typing your search query and perform a Google search.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+K or Ctrl+E", " Moves your text cursor to the omnibox so that you can begin typing your search query and perform a Google search.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+L", " Move the cursor to the browser address bar and highlight everything in it.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+L", " Move the cursor to the browser address bar and highlight everything in it.");
+        descriptionList.add(description);
         
-          movie = new Description(" Ctrl+N", " Open New browser window.");
-        descriptionList.add(movie);
+          description = new Description(" Ctrl+N", " Open New browser window.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Shift+N", " Open a new window in incognito (private) mode");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Shift+N", " Open a new window in incognito (private) mode");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+P", " Print current page or frame");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+P", " Print current page or frame");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+R or F5", " Refresh the current page or frame.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+R or F5", " Refresh the current page or frame.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+S", " Saves the current page.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+S", " Saves the current page.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+T", " Opens a new tab");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+T", " Opens a new tab");
+        descriptionList.add(description);
 		
-		movie = new Description(" Ctrl+U", " View a web page's source code");
-        descriptionList.add(movie);
+		description = new Description(" Ctrl+U", " View a web page's source code");
+        descriptionList.add(description);
 		
-		 movie = new Description(" Ctrl+W", " Closes the currently selected tab.");
-        descriptionList.add(movie);
+		 description = new Description(" Ctrl+W", " Closes the currently selected tab.");
+        descriptionList.add(description);
             
-         movie = new Description(" Ctrl+Shift+W", " Closes the currently selected window.");
-        descriptionList.add(movie);
+         description = new Description(" Ctrl+Shift+W", " Closes the currently selected window.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Shift+T", " This combination reopens the last tab you've closed.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Shift+T", " This combination reopens the last tab you've closed.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Tab", " Moves through each of the open tabs going to the right.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Tab", " Moves through each of the open tabs going to the right.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Shift+Tab", " Moves through each of the open tabs going to the left.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Shift+Tab", " Moves through each of the open tabs going to the left.");
+        descriptionList.add(description);
 		
-		movie = new Description(" Ctrl+Left-click", " Open a link in a new tab in the background.");
-        descriptionList.add(movie);
+		description = new Description(" Ctrl+Left-click", " Open a link in a new tab in the background.");
+        descriptionList.add(description);
             
-         movie = new Description(" Ctrl+Shift Left-click ", " Open a link in a new tab and switch to the new tab.");
-        descriptionList.add(movie);
+         description = new Description(" Ctrl+Shift Left-click ", " Open a link in a new tab and switch to the new tab.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Page Down", " Open the browser tab to the right.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Page Down", " Open the browser tab to the right.");
+        descriptionList.add(description);
         
-        movie = new Description(" Ctrl+Page Up", " Open the browser tab to the left.");
-        descriptionList.add(movie);
+        description = new Description(" Ctrl+Page Up", " Open the browser tab to the left.");
+        descriptionList.add(description);
         
-          movie = new Description(" Spacebar", " Moves down a page at a time.");
-        descriptionList.add(movie);
+          description = new Description(" Spacebar", " Moves down a page at a time.");
+        descriptionList.add(description);
         
-        movie = new Description(" Shift+Spacebar", " Moves up a page at a time.");
-        descriptionList.add(movie);
+        description = new Description(" Shift+Spacebar", " Moves up a page at a time.");
+        descriptionList.add(description);
         
-        movie = new Description(" Home", " Go to top of page.");
-        descriptionList.add(movie);
+        description = new Description(" Home", " Go to top of page.");
+        descriptionList.add(description);
 		
-		movie = new Description(" End", " Go to bottom of page.");
-        descriptionList.add(movie);
+		description = new Description(" End", " Go to bottom of page.");
+        descriptionList.add(description);
 		
-		 movie = new Description(" Alt+Down Arrow", " Display all previous text entered in a text box and available options on a drop-down menu.");
-        descriptionList.add(movie);
+		 description = new Description(" Alt+Down Arrow", " Display all previous text entered in a text box and available options on a drop-down menu.");
+        descriptionList.add(description);
             
          
         // notify adapter about data set changes

@@ -62,7 +62,7 @@ public class FacebookInfoActivity_12 extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The adapter is built on the still-empty list. prepareMovieData fills the list and then
+        // The adapter is built on the still-empty list. prepareShortcutData fills the list and then
         // notifies the adapter, so it must run after this.
         recyclerAdapter = new RecyclerAdapter_12(this,descriptionList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -70,10 +70,10 @@ public class FacebookInfoActivity_12 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
-    private void prepareMovieData()
+    private void prepareShortcutData()
     {
         // Keys are single characters with a leading space. The digits 0 to 9 come first, then
         // letters and symbols, and this order is the display order.

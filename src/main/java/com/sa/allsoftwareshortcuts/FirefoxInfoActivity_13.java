@@ -66,21 +66,21 @@ public class FirefoxInfoActivity_13 extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The adapter is handed the empty list; rows are appended later by prepareMovieData.
+        // The adapter is handed the empty list; rows are appended later by prepareShortcutData.
         recyclerAdapter = new RecyclerAdapter_13(this,descriptionList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends rows in display order: single keys, then Alt, Ctrl, Ctrl+Shift, and finally Shift
      * combinations. Each call appends again, so it runs once, on the fresh list.
      */
-    private void prepareMovieData()
+    private void prepareShortcutData()
     {
         description = new Description(" F5"," Refresh current page, frame, or tab.");
         descriptionList.add(description);

@@ -59,7 +59,7 @@ public class GeneralInfoActivity_15 extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The adapter is handed the empty list. prepareMovieData fills it and must therefore run
+        // The adapter is handed the empty list. prepareShortcutData fills it and must therefore run
         // after this point.
         recyclerAdapter = new RecyclerAdapter_15(this,descriptionList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -67,10 +67,10 @@ public class GeneralInfoActivity_15 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
-    private void prepareMovieData()
+    private void prepareShortcutData()
     {
         // Key names are free text shown exactly as written, in lower case with spaces around '+'.
         // Rows appear in the order they are added.

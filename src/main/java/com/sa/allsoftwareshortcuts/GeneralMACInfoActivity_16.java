@@ -69,14 +69,14 @@ public class GeneralMACInfoActivity_16 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends the shortcuts in display order, key text first and meaning second. Call once per
      * instance: the list is a field, so a second call would duplicate every row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description=new Description(" cmd + click"," open sidebar items in a new tab or window");
         descriptionList.add(description);

@@ -73,14 +73,14 @@ public class IllustratorMACInfoActivity_17 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Fills the list in display order. Key texts may repeat, as with the several Option entries,
      * since each row is a separate object and nothing checks for duplicates.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         // Reusing the description field is harmless: each add stores the object just created, so
         // earlier rows are unchanged.

@@ -67,14 +67,14 @@ public class InternetEXInfoActivity_18 extends AppCompatActivity {
 
         // Called once per onCreate; a recreated activity starts from a fresh empty list, so rows
         // are not doubled.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends twenty shortcuts in display order, key text first and meaning second. Two keys may
      * share a meaning, as the Back-a-page rows do.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description=new Description(" Alt"," Displays the File/Edit/View menu bar at the top.");
         descriptionList.add(description);

@@ -59,7 +59,7 @@ public class LinuxInfoActivity_19 extends AppCompatActivity {
         adView.loadAd(request);
 
         recyclerView=findViewById(R.id.recyclerView);
-        // The list is still empty here and is filled by prepareMovieData below.
+        // The list is still empty here and is filled by prepareShortcutData below.
         recyclerAdapter=new RecyclerAdapter_19(this,descriptionList);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -67,14 +67,14 @@ public class LinuxInfoActivity_19 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends sixteen entries in display order. Entries are not limited to key chords: some are
      * typed commands such as !! or reset.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description=new Description(" Ctrl+B"," Moves the cursor backward one character.");
         descriptionList.add(description);

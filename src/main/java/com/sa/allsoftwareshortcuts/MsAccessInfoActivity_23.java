@@ -63,7 +63,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The adapter gets the list while it is still empty. prepareMovieData fills that same list
+        // The adapter gets the list while it is still empty. prepareShortcutData fills that same list
         // afterwards, so it has to run after the adapter is set up.
         recyclerAdapter = new RecyclerAdapter(MsAccessInfoActivity_23.this, descriptionList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -71,7 +71,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
 
     }
 
@@ -81,7 +81,7 @@ public class MsAccessInfoActivity_23 extends AppCompatActivity {
      * exactly as written, including leading and trailing spaces. A key such as F2, F5 or F7 can
      * appear more than once, and each appears as its own row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         // Each add stores a new Description, so reusing the description field does not alter rows
         // already in the list.

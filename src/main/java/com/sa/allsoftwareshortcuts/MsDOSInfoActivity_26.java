@@ -58,7 +58,7 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.recyclerView);
-        // The list is passed while empty and is filled by prepareMovieData below. That method ends
+        // The list is passed while empty and is filled by prepareShortcutData below. That method ends
         // with notifyDataSetChanged so the 20 rows appear.
         recyclerAdapter = new RecyclerAdapter(MsDOSInfoActivity_26.this, descriptionList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -66,14 +66,14 @@ public class MsDOSInfoActivity_26 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Adds 20 entries in display order, with the command first and its meaning second. Strings are
      * kept as written, spaces included. Repeated meanings are allowed and show as separate rows.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         // A new Description is created for each row, so reassigning the shared field leaves
         // earlier rows unchanged.

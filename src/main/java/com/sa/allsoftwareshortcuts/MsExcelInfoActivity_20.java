@@ -63,14 +63,14 @@ public class MsExcelInfoActivity_20 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives the list while it is still empty. The 61 entries are added
-        // afterwards by prepareMovieData, which finishes with notifyDataSetChanged.
+        // afterwards by prepareShortcutData, which finishes with notifyDataSetChanged.
         recyclerAdapter = new RecyclerAdapter_20(MsExcelInfoActivity_20.this, descriptionList);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
 
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
@@ -79,7 +79,7 @@ public class MsExcelInfoActivity_20 extends AppCompatActivity {
      * included. A key such as Shift+F12 or Ctrl+F4 may share its action with another row, and each
      * still gets its own row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" Ctrl+A", " Select All");
         descriptionList.add(description);

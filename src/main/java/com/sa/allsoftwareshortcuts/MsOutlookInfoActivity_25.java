@@ -29,12 +29,12 @@ public class MsOutlookInfoActivity_25 extends AppCompatActivity {
 RecyclerView recyclerView;
 private RecyclerAdapter recyclerAdapter;
 /**
- * Filled only by prepareMovieData. It is an ArrayList, so rows keep the order the entries are
+ * Filled only by prepareShortcutData. It is an ArrayList, so rows keep the order the entries are
  * added in.
  */
 private List<Description> descriptionList = new ArrayList<>();
 /**
- * A reused scratch reference for each new entry. Once prepareMovieData finishes, it points only at
+ * A reused scratch reference for each new entry. Once prepareShortcutData finishes, it points only at
  * the last entry.
  */
 Description description;
@@ -84,14 +84,14 @@ String banner;
         recyclerView.setAdapter(recyclerAdapter);
 
         // This must run after setAdapter, because it ends by notifying recyclerAdapter.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Builds the key and action pairs shown on screen. Every string starts with one space, like
      * the other info screens, and new entries should keep that.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" F1"," Help");
         descriptionList.add(description);

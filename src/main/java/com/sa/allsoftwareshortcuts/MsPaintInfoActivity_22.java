@@ -29,7 +29,7 @@ public class MsPaintInfoActivity_22 extends AppCompatActivity {
     RecyclerView recyclerView;
     private RecyclerAdapter_22 recyclerAdapter;
     /**
-     * An ArrayList, so the display order is the order of the add calls in prepareMovieData.
+     * An ArrayList, so the display order is the order of the add calls in prepareShortcutData.
      */
     private List<Description> descriptionList = new ArrayList<>();
     Description description;
@@ -75,14 +75,14 @@ public class MsPaintInfoActivity_22 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
 
         // This must follow setAdapter, since it calls notifyDataSetChanged on recyclerAdapter.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Builds the key and action rows. Each string starts with a single space to match the other
      * screens.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" CTRL + N"," Create a New Text file.");
         descriptionList.add(description);

@@ -67,7 +67,7 @@ String banner;
         recyclerView = findViewById(R.id.recyclerView);
 
         // The adapter is attached while descriptionList is empty. The rows arrive in
-        // prepareMovieData.
+        // prepareShortcutData.
         recyclerAdapter = new RecyclerAdapter(this,descriptionList);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -76,14 +76,14 @@ String banner;
         recyclerView.setAdapter(recyclerAdapter);
 
         // This has to come after setAdapter, because it notifies recyclerAdapter.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Builds the key and action rows. The key text is display text only, so multi-step sequences
      * are written out in words. Each string starts with one space.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" CTRL + N"," Create new presentation");
         descriptionList.add(description);

@@ -75,14 +75,14 @@ String banner;
         recyclerView.setAdapter(recyclerAdapter);
 
         // Must run after setAdapter, since it ends with notifyDataSetChanged.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Builds the key and action rows. Each string begins with a single space, like the other
      * screens.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" Home"," Beginning of line");
         descriptionList.add(description);

@@ -70,7 +70,7 @@ public class NotepadInfoActivity_27 extends AppCompatActivity {
         // This runs after setAdapter, so the rows reach the screen through the
         // notifyDataSetChanged call at its end. A recreated activity is a new instance with an
         // empty list, so rows are not doubled.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
 
@@ -78,7 +78,7 @@ public class NotepadInfoActivity_27 extends AppCompatActivity {
      * Appends twelve rows in the order they are shown: the key first, then the action. It never
      * clears the list, so a second call would append all twelve again.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description = new Description(" Ctrl + O", " Open a previously saved note");
         descriptionList.add(description);
         description = new Description(" Ctrl + S", " Save/Save As");

@@ -79,8 +79,8 @@ public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
         // Rows are added only after the adapter is attached. The notifyDataSetChanged at the end
-        // of prepareMovieData is what makes them appear.
-        prepareMovieData();
+        // of prepareShortcutData is what makes them appear.
+        prepareShortcutData();
     }
 
 
@@ -88,7 +88,7 @@ public class NotepadPlusInfoActivity_28 extends AppCompatActivity {
      * Appends 68 rows, and their order here is the display order. The list is never cleared, so
      * calling this twice shows 136 rows.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description = new Description(" Ctrl-O", " Open File");
         descriptionList.add(description);
         description = new Description(" Ctrl-N", " New File");

@@ -73,7 +73,7 @@ public class PSMacInfoActivity_29 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
         // This runs after setAdapter. The rows become visible through the notifyDataSetChanged
         // call at the end.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
 
@@ -82,7 +82,7 @@ public class PSMacInfoActivity_29 extends AppCompatActivity {
      * nothing deduplicates them, so each entry gets its own row. The list is never cleared, so a
      * second call doubles every row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description = new Description(" Help key", " Start Help");
         descriptionList.add(description);
         description = new Description(" F1", " Undo/Redo");

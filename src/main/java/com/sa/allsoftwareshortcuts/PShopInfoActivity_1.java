@@ -69,14 +69,14 @@ public class PShopInfoActivity_1 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
         // This is called after setAdapter, so the rows show up through the final
         // notifyDataSetChanged.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends twelve rows in display order. The list is never cleared, so a repeat call would
      * double the rows.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         Description description = new Description(" Ctrl + O ", " Open a previously saved note ");
         descriptionList.add(description);
         description = new Description(" Ctrl + S ", " Save/Save As");

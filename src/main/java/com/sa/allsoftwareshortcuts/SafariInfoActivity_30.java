@@ -62,16 +62,16 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         recyclerView=findViewById(R.id.recyclerView);
-        // Passing the same list is what lets prepareMovieData fill rows after the adapter is
+        // Passing the same list is what lets prepareShortcutData fill rows after the adapter is
         // attached.
         recyclerAdapter=new RecyclerAdapter(SafariInfoActivity_30.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
-        // Runs after setAdapter, so the notifyDataSetChanged at the end of prepareMovieData is
+        // Runs after setAdapter, so the notifyDataSetChanged at the end of prepareShortcutData is
         // what makes the rows appear.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
@@ -79,7 +79,7 @@ public class SafariInfoActivity_30 extends AppCompatActivity {
      * and the leading spaces are shown as written. Each call adds the full set again, so a second
      * call would duplicate every row.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description=new Description(" Command + 1"," Switch to first tab");
         descriptionList.add(description);
         description=new Description(" Command + 9"," Switch to last tab");

@@ -61,7 +61,7 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         recyclerView=findViewById(R.id.recyclerView);
-        // Receives descriptionList itself, so the rows added by prepareMovieData show up after the
+        // Receives descriptionList itself, so the rows added by prepareShortcutData show up after the
         // notify.
         recyclerAdapter=new RecyclerAdapter(TallyInfoActivity_31.this,descriptionList);
         RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(getApplicationContext());
@@ -70,14 +70,14 @@ public class TallyInfoActivity_31 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
         // Filled after the adapter is attached, and the trailing notifyDataSetChanged draws the
         // rows.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Adds each Tally shortcut as a Description of key text and action, in the order shown on
      * screen. Calling it again would append the whole set a second time.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description=new Description(" F2"," Change the date");
         descriptionList.add(description);
         description=new Description(" F4"," To select the contra voucher, view the list of groups and ledgers, change voucher type.");

@@ -63,13 +63,13 @@ public class UbuntuInfoActivity_32 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
         // Runs after setAdapter, so the final notifyDataSetChanged shows the rows.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Adds every Ubuntu shortcut in display order. Repeated calls would duplicate all rows.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
         description=new Description(" ALT + F4"," close the current window ");
         descriptionList.add(description);
 

@@ -70,14 +70,14 @@ public class VlcInfoActivity_33 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
         // Runs after setAdapter, so the adapter is attached while the list is still empty and the
         // rows are filled in afterwards.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends 36 entries in display order: the first string is the key label and the second is its
      * action. Each call appends the whole set again, so it is called only once, from onCreate.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" F", " fullScreen");
         descriptionList.add(description);

@@ -66,14 +66,14 @@ public class WindowInfoActivity_34 extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(recyclerAdapter);
         // Called once, after the adapter is attached to the still-empty list.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Appends 17 entries in display order, as key label then action. A second call would append
      * the same entries again.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" in + e ", " open file explorer ");
         descriptionList.add(description);

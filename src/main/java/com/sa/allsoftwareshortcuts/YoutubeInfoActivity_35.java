@@ -64,14 +64,14 @@ public class YoutubeInfoActivity_35 extends AppCompatActivity {
         recyclerView.setAdapter(recyclerAdapter);
         // Runs once, after setAdapter, so the rows start empty and appear only after the refresh
         // at the end of this call.
-        prepareMovieData();
+        prepareShortcutData();
     }
 
     /**
      * Adds 17 entries in display order, each with a key label and then its action. Calling it
      * again would add duplicate rows.
      */
-    private void prepareMovieData() {
+    private void prepareShortcutData() {
 
         description = new Description(" K or Spacebar ", " Toggle play/pause the video");
         descriptionList.add(description);

@@ -33,7 +33,7 @@ public class LeavingTest {
     public void freshProcess() {
         // The answers read at start are static: a new process starts with none.
         AfterSplashActivity.rateThisApp = null;
-        AfterSplashActivity.latterThisApp = null;
+        AfterSplashActivity.laterThisApp = null;
         AfterSplashActivity.noThisApp = null;
     }
 
