@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: each card opens its own screen, through the interstitial when the timer flag allows. */
+/** Each card opens its own screen, through the interstitial when the timer flag allows. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private final GlobalClass app = (GlobalClass) RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 2: the home screen's banner, button and four tiles. */
+/** The home screen's banner, button and four tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final AfterSplashActivity home = Robolectric.buildActivity(AfterSplashActivity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: two backs leave the home screen, through the rating dialog until it has an answer. */
+/** Two backs leave the home screen, through the rating dialog until it has an answer. */
 @RunWith(RobolectricTestRunner.class)
 public class LeavingTest {
     private final SharedPreferences prefs =

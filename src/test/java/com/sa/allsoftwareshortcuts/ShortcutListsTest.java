@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 5: every info screen shows its title, a banner and its list of key and action rows. */
+/** Every info screen shows its title, a banner and its list of key and action rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListsTest {
     static final Class<?>[] SCREENS = {

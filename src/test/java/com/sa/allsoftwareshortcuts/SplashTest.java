@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 1: the splash fetches the ad ids, keeps them in GlobalClass and opens the home screen once. */
+/** The splash fetches the ad ids, keeps them in GlobalClass and opens the home screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private HttpServer server;
