@@ -47,8 +47,8 @@ public class Launch {
         Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen: " + screen.getClass().getName() + ", title \"" + screen.getTitle() + "\"");
-        printWords(screen.getWindow().getDecorView());
         View root = screen.getWindow().getDecorView();
+        printWords(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
